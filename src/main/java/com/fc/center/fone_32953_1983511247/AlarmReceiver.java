@@ -1,0 +1,5 @@
+package com.fc.center.fone_32953_1983511247;
+
+public class AlarmReceiver 
+{
+}

@@ -1,0 +1,89 @@
+package com.fc.center.fone_32953_1983511247;
+
+import java.math.BigDecimal;
+
+public class UtilsVariable {
+  
+  public static String NumberVarFormatter(int n_iPrecision, double m_dNumber) {
+    double dValueWithPrecision;
+    
+    if (n_iPrecision == -1){
+      // A precision of -1 means round to 8 decimal places.
+      dValueWithPrecision = round(m_dNumber, 8, BigDecimal.ROUND_HALF_UP);
+    } else { 
+      dValueWithPrecision = round(m_dNumber, n_iPrecision, BigDecimal.ROUND_HALF_UP);
+    }
+    String strReturnValue ="";
+    try {
+      // Double.toString switches to E notation below 1e-3 and at or above 1e7. The block below
+      // rewrites that form as plain digits.
+      strReturnValue = Double.toString(dValueWithPrecision);
+    } catch (NumberFormatException e) {
+    }
+    
+    // expand scientific notation into plain digits
+    if (strReturnValue.contains("E")) {
+      String strExponent = strReturnValue.substring(strReturnValue.indexOf("E") + 1);
+      // The decimal point is turned into "-" so that a single split also separates a leading minus
+      // sign. For example "-1.5" splits into "", "1" and "5".
+      strReturnValue = strReturnValue.substring(0, strReturnValue.indexOf("E")).replace(".", "-");
+      String[] strTemp = strReturnValue.split("-");
+      if (strTemp.length == 2) {
+        strReturnValue = strTemp[0] + strTemp[1];
+      }
+      if (strTemp.length == 3) {
+        strReturnValue = "-" + strTemp[1] + strTemp[2];
+      }
+      // The digit count before the point is exponent + 1. For example "1.2345E7" gives "12345"
+      // padded to "12345000". A long mantissa with a small exponent is not given a decimal point
+      // back.
+      int iExponent = Integer.valueOf(strExponent) + 1;
+      if (strReturnValue.length() < iExponent) {
+        strReturnValue = GetAddedZero(strReturnValue, iExponent);
+      }
+      if (iExponent < 0) {
+        String str = "0.";
+        // Adds one zero per negative step. For example "1.5E-4" gives iExponent -3, so the result
+        // is "0.00015".
+        for (int i = 0; i > iExponent; i--) {
+          str = str + "0";
+        }
+        if (strReturnValue.startsWith("-")) {
+          strReturnValue = strReturnValue.replace("-", "");
+          strReturnValue = "-" + str + strReturnValue;
+        } else {
+          strReturnValue = str + strReturnValue;
+        }
+      }
+      strTemp[0] = null;
+      strTemp[1] = null;
+    }
+
+    // A precision of zero drops everything from the decimal point on, because Double.toString
+    // always prints ".0".
+    if (n_iPrecision == 0 && strReturnValue.contains(".")) {
+      strReturnValue = strReturnValue.substring(0, strReturnValue.indexOf("."));
+    }
+    
+    return strReturnValue;
+  }
+
+  public static double round(double unrounded, int precision, int roundingMode) {
+    // This goes through the exact binary value, so 2.675 rounds half-up to 2.67, not 2.68.
+    BigDecimal bd = new BigDecimal(unrounded);
+    BigDecimal rounded = bd.setScale(precision, roundingMode);
+    return rounded.doubleValue();
+  }
+  
+  /**
+   * Appends zeros until the length reaches the count. At least one zero is always added.
+   */
+  public static String GetAddedZero(String n_strData, int n_iCount) {
+    n_strData = n_strData + "0" ;
+    if (n_strData.length() < n_iCount) {
+      return GetAddedZero(n_strData, n_iCount);
+    }
+    return n_strData;
+  }
+
+}
