@@ -272,6 +272,17 @@ public class qz_Cursor implements Cursor
 	}
 
 	@Override
+	public void setExtras(Bundle extras)
+	{
+	}
+
+	@Override
+	public Uri getNotificationUri()
+	{
+		return null;
+	}
+
+	@Override
 	public float getFloat(int columnIndex)
 	{
 		return (float)Utils.getValueOfString(getValue(columnIndex));

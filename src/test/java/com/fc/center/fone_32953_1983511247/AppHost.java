@@ -1,0 +1,165 @@
+package com.fc.center.fone_32953_1983511247;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import parentapp.ParentApp;
+
+/**
+ * The host's part under Robolectric, which only records startService and startActivity: it
+ * creates the service and each activity that the app starts, moves the activity left behind
+ * through its lifecycle, and advances the clock. It holds the stand-in parent app.
+ */
+public class AppHost
+{
+	public final Application m_oApplication = RuntimeEnvironment.getApplication();
+	public final ParentApp m_oParent;
+	public ActivityController<? extends Activity> m_oCurrent = null;
+	private String m_strShownScreen = null;
+	public boolean m_bPrintScreens = false;
+
+	public AppHost()
+	{
+		// Robolectric keeps static fields between tests: each run starts from a clean runtime.
+		Utils.g_oService = null;
+		Utils.gObjStoreHash = null;
+		Utils.g_oCustomEventManager = null;
+		Utils.g_bIsPaused = false;
+		Utils.g_strCurrentScreenID = Utils.FC_NOTFOUND_VALUE;
+		Utils.g_strMainScreenID = null;
+		Utils.g_oMenu = null;
+		Utils.g_oMenuItem = null;
+		Utils.g_oMasterActivity = null;
+		Utils.g_bExternalLockScreenActivated = false;
+		Utils.bExit = false;
+		if(System.getProperty("qz.log") != null)
+		{
+			ShadowLog.stream = System.out;
+		}
+		m_oParent = new ParentApp(m_oApplication, Utils.GetClientPackageName(m_oApplication));
+	}
+
+	public AppHost Launch()
+	{
+		m_oCurrent = Robolectric.buildActivity(MMHABattle.class).setup();
+		Pump();
+		return this;
+	}
+
+	/**
+	 * Runs what is due now and serves what the app started, until nothing more happens.
+	 */
+	public void Pump()
+	{
+		ShadowApplication oShadowApplication = shadowOf(m_oApplication);
+		boolean bMore = true;
+		while(bMore)
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			bMore = false;
+			Intent oService = oShadowApplication.getNextStartedService();
+			if(oService != null)
+			{
+				bMore = true;
+				if(oService.getComponent().getClassName().equals(qz_Service.class.getName()) && Utils.g_oService == null)
+				{
+					Robolectric.buildService(qz_Service.class, oService).create();
+				}
+				else if(oService.getComponent().getClassName().equals(qz_HelperService.class.getName()))
+				{
+					Robolectric.buildService(qz_HelperService.class, oService).create();
+				}
+			}
+			Intent oActivity = oShadowApplication.getNextStartedActivity();
+			if(oActivity != null && oActivity.getComponent() != null
+					&& oActivity.getComponent().getPackageName().equals(m_oApplication.getPackageName()))
+			{
+				bMore = true;
+				StartActivity(oActivity);
+			}
+			if(m_oCurrent != null && m_oCurrent.get().isFinishing() && !m_oCurrent.get().isDestroyed())
+			{
+				bMore = true;
+				m_oCurrent.pause().stop().destroy();
+			}
+		}
+	}
+
+	private void StartActivity(Intent n_oIntent)
+	{
+		Class<? extends Activity> oClass;
+		try
+		{
+			oClass = Class.forName(n_oIntent.getComponent().getClassName()).asSubclass(Activity.class);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		ActivityController<? extends Activity> oPrevious = m_oCurrent;
+		if(oPrevious != null && !oPrevious.get().isDestroyed())
+		{
+			oPrevious.pause();
+		}
+		ActivityController<? extends Activity> oController = Robolectric.buildActivity(oClass, n_oIntent).setup();
+		if(qz_Activity.class.isAssignableFrom(oClass) && !oController.get().isFinishing())
+		{
+			if(oPrevious != null && !oPrevious.get().isDestroyed())
+			{
+				oPrevious.stop();
+				if(oPrevious.get().isFinishing())
+				{
+					oPrevious.destroy();
+				}
+			}
+			m_oCurrent = oController;
+			if(m_bPrintScreens && !Utils.g_strCurrentScreenID.equals(m_strShownScreen))
+			{
+				m_strShownScreen = Utils.g_strCurrentScreenID;
+				System.out.println("Screen shown: " + m_strShownScreen);
+			}
+		}
+		else
+		{
+			// A helper that does its work and finishes leaves the screen shown as it was.
+			oController.pause().stop().destroy();
+			if(oPrevious != null && !oPrevious.get().isDestroyed())
+			{
+				oPrevious.resume();
+			}
+		}
+	}
+
+	public void Advance(long n_lMillis)
+	{
+		long lStep = 100;
+		for(long lDone = 0; lDone < n_lMillis; lDone += lStep)
+		{
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(lStep, n_lMillis - lDone)));
+			Pump();
+		}
+	}
+
+	public qz_Activity Shown()
+	{
+		return (qz_Activity)m_oCurrent.get();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T Object(String n_strID)
+	{
+		return (T)Utils.gObjStoreHash.get(n_strID);
+	}
+}
