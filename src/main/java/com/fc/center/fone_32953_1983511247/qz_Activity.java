@@ -30,6 +30,7 @@ public class qz_Activity extends Activity
 	protected qz_Screen m_oScreen = null;
 	protected String m_strScreenID = null;
 	private BroadcastReceiver m_oReceiver = null;
+	private String m_strLaunchedScreenID = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -215,6 +216,11 @@ public class qz_Activity extends Activity
 		}
 		String strID = n_oIntent.getStringExtra("ID");
 		boolean bLockScreen = n_oIntent.getBooleanExtra("LockScreen", false);
+		if(isFinishing() && strID.equals(m_strLaunchedScreenID))
+		{
+			// Asked again before the screen's activity came up.
+			return;
+		}
 		if(m_oScreen != null && strID.equals(m_strScreenID) && bLockScreen == (this instanceof LockScreen))
 		{
 			// The shown screen is displayed again.
@@ -230,6 +236,7 @@ public class qz_Activity extends Activity
 			oIntent = new Intent(this, qz_Activity.class);
 		}
 		oIntent.putExtra("ID", strID);
+		m_strLaunchedScreenID = strID;
 		startActivity(oIntent);
 		finish();
 	}

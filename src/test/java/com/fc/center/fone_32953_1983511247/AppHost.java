@@ -5,14 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.util.TypedValue;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 import parentapp.ParentApp;
@@ -24,6 +38,7 @@ import parentapp.ParentApp;
  */
 public class AppHost
 {
+	public static final int SOUND_MILLIS = 300;
 	public final Application m_oApplication = RuntimeEnvironment.getApplication();
 	public final ParentApp m_oParent;
 	public ActivityController<? extends Activity> m_oCurrent = null;
@@ -47,6 +62,18 @@ public class AppHost
 		if(System.getProperty("qz.log") != null)
 		{
 			ShadowLog.stream = System.out;
+		}
+		// MediaPlayer plays only what ShadowMediaPlayer knows: the app's sounds, as long as they are.
+		for(java.lang.reflect.Field oField : R.raw.class.getFields())
+		{
+			TypedValue oValue = new TypedValue();
+			int iResID = m_oApplication.getResources().getIdentifier(oField.getName(), "raw", m_oApplication.getPackageName());
+			m_oApplication.getResources().getValue(iResID, oValue, true);
+			if(oValue.string.toString().endsWith(".wav"))
+			{
+				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + m_oApplication.getPackageName() + "/" + iResID),
+						new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
+			}
 		}
 		m_oParent = new ParentApp(m_oApplication, Utils.GetClientPackageName(m_oApplication));
 	}
@@ -142,6 +169,10 @@ public class AppHost
 		}
 	}
 
+	/**
+	 * Moves the clock on. The app's frame ticks (qz_FrameTickManager) come from a thread that
+	 * sleeps in real time, so each step also lets a tick's worth of real time pass.
+	 */
 	public void Advance(long n_lMillis)
 	{
 		long lStep = 100;
@@ -149,6 +180,80 @@ public class AppHost
 		{
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(lStep, n_lMillis - lDone)));
 			Pump();
+			try
+			{
+				Thread.sleep(qz_FrameTickManager.FRAME_INTERVAL + 5);
+			}
+			catch(InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+			}
+			Pump();
+		}
+	}
+
+	/**
+	 * What a user does: a tap on an object (an image's picture, a button), the back key, an item
+	 * of the options menu, a button of the dialog shown.
+	 */
+	public void Tap(String n_strID)
+	{
+		View oView = Utils.gObjStoreHash.get(n_strID).GetView();
+		if(oView instanceof ViewGroup && ((ViewGroup)oView).getChildCount() > 0)
+		{
+			oView = ((ViewGroup)oView).getChildAt(0);
+		}
+		oView.performClick();
+		Pump();
+	}
+
+	public void Back()
+	{
+		Shown().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		Shown().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Pump();
+	}
+
+	public RoboMenu Menu()
+	{
+		RoboMenu oMenu = new RoboMenu(Shown());
+		Shown().onCreateOptionsMenu(oMenu);
+		return oMenu;
+	}
+
+	public void ChooseMenu(String n_strTitle)
+	{
+		RoboMenu oMenu = Menu();
+		for(int iIndex = 0; iIndex < oMenu.size(); iIndex++)
+		{
+			if(oMenu.getItem(iIndex).getTitle().toString().equals(n_strTitle))
+			{
+				Shown().onOptionsItemSelected(oMenu.getItem(iIndex));
+				Pump();
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No menu item " + n_strTitle);
+	}
+
+	public void AnswerDialog(boolean n_bAccept)
+	{
+		ShadowAlertDialog.getLatestAlertDialog().getButton(n_bAccept ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+		Pump();
+	}
+
+	// A PNG of the screen shown, as large as the device's display.
+	public void WritePng(File n_oFile) throws IOException
+	{
+		View oView = Shown().getWindow().getDecorView();
+		int iWidth = (int)Utils.g_fScreenResolutionX, iHeight = (int)Utils.g_fScreenResolutionY;
+		oView.measure(View.MeasureSpec.makeMeasureSpec(iWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(iHeight, View.MeasureSpec.EXACTLY));
+		oView.layout(0, 0, iWidth, iHeight);
+		Bitmap oBitmap = Bitmap.createBitmap(iWidth, iHeight, Bitmap.Config.ARGB_8888);
+		oView.draw(new Canvas(oBitmap));
+		try(FileOutputStream oStream = new FileOutputStream(n_oFile))
+		{
+			oBitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
 		}
 	}
 
