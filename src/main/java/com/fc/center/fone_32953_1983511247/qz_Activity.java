@@ -18,8 +18,9 @@ import java.net.URISyntaxException;
 
 /**
  * Hosts one qz_Screen: the one named by the intent's "ID", else by the class's name. The activity
- * shown now follows the runtime's broadcasts: it starts the activity of a screen to display and
- * finishes itself, finishes when its screen is hidden, and serves menu and wake-lock requests.
+ * shown now (Utils.g_oMasterActivity) follows the runtime's broadcasts: it starts the activity of
+ * a screen to display and finishes itself, and serves menu and wake-lock requests; an activity
+ * finishes when its screen is hidden.
  * MMHABattle, which names no screen, starts the runtime.
  */
 public class qz_Activity extends Activity
@@ -172,7 +173,7 @@ public class qz_Activity extends Activity
 			return;
 		}
 		String strAction = n_oIntent.getAction().substring(getPackageName().length() + 1);
-		if(strAction.equals("LaunchQzActivity"))
+		if(strAction.equals("LaunchQzActivity") && Utils.g_oMasterActivity == this)
 		{
 			LaunchScreen(n_oIntent);
 		}
@@ -194,7 +195,7 @@ public class qz_Activity extends Activity
 		{
 			recreate();
 		}
-		else if(strAction.equals("General"))
+		else if(strAction.equals("General") && Utils.g_oMasterActivity == this)
 		{
 			HandleGeneral(n_oIntent);
 		}

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.util.TypedValue;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
@@ -28,6 +30,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
 
 import parentapp.ParentApp;
 
@@ -42,8 +47,11 @@ public class AppHost
 	public final Application m_oApplication = RuntimeEnvironment.getApplication();
 	public final ParentApp m_oParent;
 	public ActivityController<? extends Activity> m_oCurrent = null;
+	public ServiceController<qz_Service> m_oService = null;
 	private String m_strShownScreen = null;
 	public boolean m_bPrintScreens = false;
+	// Every activity the app started, its own and others' (a launched app, the installer).
+	public final List<Intent> m_oStartedActivities = new ArrayList<Intent>();
 
 	public AppHost()
 	{
@@ -102,19 +110,33 @@ public class AppHost
 				bMore = true;
 				if(oService.getComponent().getClassName().equals(qz_Service.class.getName()) && Utils.g_oService == null)
 				{
-					Robolectric.buildService(qz_Service.class, oService).create();
+					m_oService = Robolectric.buildService(qz_Service.class, oService).create();
 				}
 				else if(oService.getComponent().getClassName().equals(qz_HelperService.class.getName()))
 				{
 					Robolectric.buildService(qz_HelperService.class, oService).create();
 				}
 			}
-			Intent oActivity = oShadowApplication.getNextStartedActivity();
-			if(oActivity != null && oActivity.getComponent() != null
-					&& oActivity.getComponent().getPackageName().equals(m_oApplication.getPackageName()))
+			// Robolectric hands the started activities back newest first: they start in order.
+			LinkedList<Intent> oActivities = new LinkedList<Intent>();
+			for(Intent oActivity; (oActivity = oShadowApplication.getNextStartedActivity()) != null; )
+			{
+				oActivities.addFirst(oActivity);
+				m_oStartedActivities.add(oActivity);
+			}
+			for(Intent oActivity : oActivities)
+			{
+				if(oActivity.getComponent() != null && oActivity.getComponent().getPackageName().equals(m_oApplication.getPackageName()))
+				{
+					bMore = true;
+					StartActivity(oActivity);
+				}
+			}
+			if(m_oService != null && shadowOf(m_oService.get()).isStoppedBySelf())
 			{
 				bMore = true;
-				StartActivity(oActivity);
+				m_oService.destroy();
+				m_oService = null;
 			}
 			if(m_oCurrent != null && m_oCurrent.get().isFinishing() && !m_oCurrent.get().isDestroyed())
 			{
@@ -175,10 +197,10 @@ public class AppHost
 	 */
 	public void Advance(long n_lMillis)
 	{
-		long lStep = 100;
-		for(long lDone = 0; lDone < n_lMillis; lDone += lStep)
+		long lEnd = SystemClock.uptimeMillis() + n_lMillis;
+		while(SystemClock.uptimeMillis() < lEnd)
 		{
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(lStep, n_lMillis - lDone)));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, lEnd - SystemClock.uptimeMillis())));
 			Pump();
 			try
 			{
