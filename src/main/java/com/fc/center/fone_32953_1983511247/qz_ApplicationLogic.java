@@ -6205,20 +6205,6 @@ i146.StateMachine = new qz_StateMachine();
         SM.AddState(S);
 
 
-
-        S = Utils.FillStates("Table88", "InsertPictureAtColumn", new Object[]
-        {
-            "GRIEFANIM",
-            Utils.FillStates("ImageArray56", "GetElement", new Object[]
-            {
-                "0"
-            })
-        });
-        S.m_oArgLocal = oLocal;
-        S.StateMachine = null;
-        SM.AddState(S);
-
-
         S = Utils.FillStates("Table88", "InsertPictureAtColumn", new Object[]
         {
             "GRIEFANIM",
