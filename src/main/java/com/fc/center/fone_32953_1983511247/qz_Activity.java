@@ -25,8 +25,8 @@ import java.net.URISyntaxException;
  */
 public class qz_Activity extends Activity
 {
-	private static int s_iStartedActivities = 0;
-	private static boolean s_bInBackground = false;
+	static int s_iStartedActivities = 0;
+	static boolean s_bInBackground = false;
 
 	protected qz_Screen m_oScreen = null;
 	protected String m_strScreenID = null;

@@ -1851,7 +1851,7 @@ public class qz_ApplicationLogic {
 				args1 = new Object[1] ;
 				args1[0] = "0" ;
 
-				qz_States pState2 = Utils.FillStates("Image167", "SetCostume", args1) ;
+				qz_States pState2 = Utils.FillStates("Image112", "SetCostume", args1) ;
 				
 				pState2.m_oArgLocal = oArg ;
 				pState2.StateMachine = null ;

@@ -116,7 +116,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 				try 
 				{
 					oMediaPlayer = MediaPlayer.create(Utils.g_oBaseContext,iRes);
-					oMediaPlayer.setOnPreparedListener(this);
+					onPrepared(oMediaPlayer);
 					oMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
 					{
 						@Override
@@ -453,7 +453,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 				try 
 				{
 					oMediaPlayer = MediaPlayer.create(Utils.g_oBaseContext,iRes);
-					oMediaPlayer.setOnPreparedListener(this);
+					onPrepared(oMediaPlayer);
 					oMediaPlayer.setOnCompletionListener(this);
 					oMediaPlayer.setOnErrorListener(this);
 					m_oTrackMediaPlayer = oMediaPlayer;

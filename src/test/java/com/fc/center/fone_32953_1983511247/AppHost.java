@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -52,6 +53,8 @@ public class AppHost
 	public boolean m_bPrintScreens = false;
 	// Every activity the app started, its own and others' (a launched app, the installer).
 	public final List<Intent> m_oStartedActivities = new ArrayList<Intent>();
+	// Every MediaPlayer the app made, oldest first.
+	public final List<MediaPlayer> m_oPlayers = new ArrayList<MediaPlayer>();
 
 	public AppHost()
 	{
@@ -67,6 +70,8 @@ public class AppHost
 		Utils.g_oMasterActivity = null;
 		Utils.g_bExternalLockScreenActivated = false;
 		Utils.bExit = false;
+		qz_Activity.s_iStartedActivities = 0;
+		qz_Activity.s_bInBackground = false;
 		if(System.getProperty("qz.log") != null)
 		{
 			ShadowLog.stream = System.out;
@@ -83,6 +88,7 @@ public class AppHost
 						new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
 			}
 		}
+		ShadowMediaPlayer.setCreateListener((oPlayer, oShadow) -> m_oPlayers.add(oPlayer));
 		m_oParent = new ParentApp(m_oApplication, Utils.GetClientPackageName(m_oApplication));
 	}
 
@@ -277,6 +283,35 @@ public class AppHost
 		{
 			oBitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
 		}
+	}
+
+	// The user leaves the app (home key) and comes back to it.
+	public void ToBackground()
+	{
+		m_oCurrent.pause().stop();
+		Pump();
+	}
+
+	public void ToForeground()
+	{
+		m_oCurrent.restart().resume();
+		Pump();
+	}
+
+	// The last player made for a raw sound, named as the logic names it.
+	public MediaPlayer Player(String n_strSound)
+	{
+		int iResID = m_oApplication.getResources().getIdentifier(Utils.GetAndroidResourceNameFromFileName(n_strSound), "raw", m_oApplication.getPackageName());
+		DataSource oSource = DataSource.toDataSource("android.resource://" + m_oApplication.getPackageName() + "/" + iResID);
+		MediaPlayer oFound = null;
+		for(MediaPlayer oPlayer : m_oPlayers)
+		{
+			if(oSource.equals(shadowOf(oPlayer).getDataSource()))
+			{
+				oFound = oPlayer;
+			}
+		}
+		return oFound;
 	}
 
 	public qz_Activity Shown()
