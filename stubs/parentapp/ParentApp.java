@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,9 +73,9 @@ public class ParentApp extends BroadcastReceiver
 	}
 
 	// Where the game's GlobalStorage reads it: preferences named after this app's package.
-	public void SetLanguage(String n_strLanguage)
+	public void SetLanguage(String n_strLanguage) throws PackageManager.NameNotFoundException
 	{
-		m_oContext.getSharedPreferences(PACKAGE, Context.MODE_PRIVATE).edit().putString("Language", n_strLanguage).commit();
+		m_oContext.createPackageContext(PACKAGE, 0).getSharedPreferences(PACKAGE, Context.MODE_PRIVATE).edit().putString("Language", n_strLanguage).commit();
 	}
 
 	private void Send(String n_strSignature, String n_strMessage)

@@ -1,5 +1,6 @@
 package com.fc.center.fone_32953_1983511247;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -38,12 +39,18 @@ public class qz_Fone extends qz_Base
 		{
 			oIntent = Utils.g_oService.getPackageManager().getLaunchIntentForPackage(n_strApplication);
 		}
-		if(oIntent == null || Utils.g_oService.getPackageManager().queryIntentActivities(oIntent, 0).isEmpty())
+		if(oIntent != null)
 		{
-			qz_ApplicationLogic.HandleCustomEvents(m_strFoneID, "OnApplicationLaunchFailed", null);
-			return;
+			try
+			{
+				UtilsFone.LaunchActivityfromService(oIntent);
+				return;
+			}
+			catch(ActivityNotFoundException e)
+			{
+			}
 		}
-		UtilsFone.LaunchActivityfromService(oIntent);
+		qz_ApplicationLogic.HandleCustomEvents(m_strFoneID, "OnApplicationLaunchFailed", null);
 	}
 
 	// An intent that opens the URL in a browser, for LaunchApp.

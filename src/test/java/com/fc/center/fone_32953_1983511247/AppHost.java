@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -89,7 +93,31 @@ public class AppHost
 			}
 		}
 		ShadowMediaPlayer.setCreateListener((oPlayer, oShadow) -> m_oPlayers.add(oPlayer));
+		InstallParentApp();
 		m_oParent = new ParentApp(m_oApplication, Utils.GetClientPackageName(m_oApplication));
+	}
+
+	// The parent app is installed on the device, with its launcher activity.
+	public void InstallParentApp()
+	{
+		PackageInfo oPackage = new PackageInfo();
+		oPackage.packageName = ParentApp.PACKAGE;
+		oPackage.versionName = "1.0";
+		oPackage.applicationInfo = new ApplicationInfo();
+		oPackage.applicationInfo.packageName = ParentApp.PACKAGE;
+		oPackage.applicationInfo.dataDir = new File(m_oApplication.getApplicationInfo().dataDir, ParentApp.PACKAGE).getAbsolutePath();
+		shadowOf(m_oApplication.getPackageManager()).installPackage(oPackage);
+		ComponentName oMain = new ComponentName(ParentApp.PACKAGE, ParentApp.PACKAGE + ".Main");
+		shadowOf(m_oApplication.getPackageManager()).addActivityIfNotPresent(oMain);
+		IntentFilter oFilter = new IntentFilter(Intent.ACTION_MAIN);
+		oFilter.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(m_oApplication.getPackageManager()).addIntentFilterForActivity(oMain, oFilter);
+	}
+
+	public void UninstallParentApp()
+	{
+		shadowOf(m_oApplication.getPackageManager()).removeActivity(new ComponentName(ParentApp.PACKAGE, ParentApp.PACKAGE + ".Main"));
+		shadowOf(m_oApplication.getPackageManager()).removePackage(ParentApp.PACKAGE);
 	}
 
 	public AppHost Launch()
