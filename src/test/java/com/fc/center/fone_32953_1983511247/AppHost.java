@@ -74,6 +74,7 @@ public class AppHost
 		Utils.g_oMasterActivity = null;
 		Utils.g_bExternalLockScreenActivated = false;
 		Utils.bExit = false;
+		UtilsFone.g_strLockScreenID = null;
 		qz_Activity.s_iStartedActivities = 0;
 		qz_Activity.s_bInBackground = false;
 		if(System.getProperty("qz.log") != null)

@@ -1,0 +1,74 @@
+package com.fc.center.fone_32953_1983511247;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import parentapp.ParentApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverTest
+{
+	private static final String INSTALLER = "com.qz.Foneclay";
+
+	// The build's project type, as its manifest meta-data would give it.
+	private static void ProjectType(AppHost n_oHost, String n_strType) throws Exception
+	{
+		shadowOf(n_oHost.m_oApplication.getPackageManager()).getInternalMutablePackageInfo(n_oHost.m_oApplication.getPackageName())
+			.applicationInfo.metaData.putString("projecttype", n_strType);
+		Field oCache = Utils.class.getDeclaredField("mApplicationInfo");
+		oCache.setAccessible(true);
+		oCache.set(null, null);
+	}
+
+	private static void Send(AppHost n_oHost, String n_strAction, String n_strPackage, boolean n_bEnable)
+	{
+		Intent oIntent = new Intent(INSTALLER + "." + n_strAction);
+		oIntent.putExtra("package", n_strPackage);
+		oIntent.putExtra("Enable", n_bEnable);
+		n_oHost.m_oApplication.sendBroadcast(oIntent);
+		n_oHost.Pump();
+	}
+
+	@Test
+	public void aCloseRequestEndsALauncherBuildOnly() throws Exception
+	{
+		AppHost oHost = new AppHost();
+		ProjectType(oHost, "fone");
+		oHost.Launch();
+		Send(oHost, "ACTION_CLOSE", ParentApp.PACKAGE, false);
+		assertNotNull(oHost.m_oService);
+		ProjectType(oHost, "launcher");
+		Send(oHost, "ACTION_CLOSE", ParentApp.PACKAGE, false);
+		assertNull(oHost.m_oService);
+		assertTrue(oHost.Shown().isDestroyed());
+		ProjectType(oHost, "fone");
+	}
+
+	@Test
+	public void anExternalLockHasTheNextScreenOpenInLockScreen()
+	{
+		AppHost oHost = new AppHost();
+		oHost.Launch();
+		Send(oHost, "ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), true);
+		oHost.Advance(6000);
+		assertEquals(LockScreen.class, oHost.Shown().getClass());
+		assertEquals("Screen10", Utils.g_strCurrentScreenID);
+		assertEquals("Screen10", UtilsFone.g_strLockScreenID);
+		Send(oHost, "ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), false);
+		qz_Screen oScreen = oHost.Object("Screen9");
+		oScreen.Display();
+		oHost.Pump();
+		assertEquals(Screen9.class, oHost.Shown().getClass());
+	}
+}
