@@ -62,6 +62,7 @@ public class qz_Service extends Service
 			}
 		};
 		registerReceiver(m_oScreenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+		startService(new Intent(this, qz_HelperService.class));
 		m_bRunning = true;
 		Utils.g_bAppStarted = true;
 		qz_ApplicationLogic.HandleCustomEvents(Utils.gAppID, "WhenLaunched", null);
@@ -104,6 +105,7 @@ public class qz_Service extends Service
 		sendBroadcast(new Intent(getPackageName() + ".FinishLockActivity"));
 		Utils.g_bAppStarted = false;
 		Utils.g_bIsPaused = true;
+		stopService(new Intent(this, qz_HelperService.class));
 		stopSelf();
 	}
 
