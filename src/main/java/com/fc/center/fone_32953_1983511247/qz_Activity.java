@@ -203,7 +203,6 @@ public class qz_Activity extends Activity
 
 	private void LaunchScreen(Intent n_oIntent)
 	{
-		Intent oIntent = null;
 		if(n_oIntent.getStringExtra("ACTIVITY_URI") != null)
 		{
 			try
@@ -228,6 +227,7 @@ public class qz_Activity extends Activity
 			qz_ApplicationLogic.HandleCustomEvents(m_strScreenID, "OnResume", null);
 			return;
 		}
+		Intent oIntent;
 		try
 		{
 			oIntent = new Intent(this, bLockScreen ? LockScreen.class : Class.forName(getPackageName() + "." + strID));

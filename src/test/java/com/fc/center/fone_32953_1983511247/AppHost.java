@@ -49,6 +49,7 @@ import parentapp.ParentApp;
 public class AppHost
 {
 	public static final int SOUND_MILLIS = 300;
+	private static final ComponentName PARENT_MAIN = new ComponentName(ParentApp.PACKAGE, ParentApp.PACKAGE + ".Main");
 	public final Application m_oApplication = RuntimeEnvironment.getApplication();
 	public final ParentApp m_oParent;
 	public ActivityController<? extends Activity> m_oCurrent = null;
@@ -89,8 +90,7 @@ public class AppHost
 			m_oApplication.getResources().getValue(iResID, oValue, true);
 			if(oValue.string.toString().endsWith(".wav"))
 			{
-				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + m_oApplication.getPackageName() + "/" + iResID),
-						new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
+				ShadowMediaPlayer.addMediaInfo(SoundSource(iResID), new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
 			}
 		}
 		ShadowMediaPlayer.setCreateListener((oPlayer, oShadow) -> m_oPlayers.add(oPlayer));
@@ -108,16 +108,15 @@ public class AppHost
 		oPackage.applicationInfo.packageName = ParentApp.PACKAGE;
 		oPackage.applicationInfo.dataDir = new File(m_oApplication.getApplicationInfo().dataDir, ParentApp.PACKAGE).getAbsolutePath();
 		shadowOf(m_oApplication.getPackageManager()).installPackage(oPackage);
-		ComponentName oMain = new ComponentName(ParentApp.PACKAGE, ParentApp.PACKAGE + ".Main");
-		shadowOf(m_oApplication.getPackageManager()).addActivityIfNotPresent(oMain);
+		shadowOf(m_oApplication.getPackageManager()).addActivityIfNotPresent(PARENT_MAIN);
 		IntentFilter oFilter = new IntentFilter(Intent.ACTION_MAIN);
 		oFilter.addCategory(Intent.CATEGORY_LAUNCHER);
-		shadowOf(m_oApplication.getPackageManager()).addIntentFilterForActivity(oMain, oFilter);
+		shadowOf(m_oApplication.getPackageManager()).addIntentFilterForActivity(PARENT_MAIN, oFilter);
 	}
 
 	public void UninstallParentApp()
 	{
-		shadowOf(m_oApplication.getPackageManager()).removeActivity(new ComponentName(ParentApp.PACKAGE, ParentApp.PACKAGE + ".Main"));
+		shadowOf(m_oApplication.getPackageManager()).removeActivity(PARENT_MAIN);
 		shadowOf(m_oApplication.getPackageManager()).removePackage(ParentApp.PACKAGE);
 	}
 
@@ -330,8 +329,7 @@ public class AppHost
 	// The last player made for a raw sound, named as the logic names it.
 	public MediaPlayer Player(String n_strSound)
 	{
-		int iResID = m_oApplication.getResources().getIdentifier(Utils.GetAndroidResourceNameFromFileName(n_strSound), "raw", m_oApplication.getPackageName());
-		DataSource oSource = DataSource.toDataSource("android.resource://" + m_oApplication.getPackageName() + "/" + iResID);
+		DataSource oSource = SoundSource(m_oApplication.getResources().getIdentifier(Utils.GetAndroidResourceNameFromFileName(n_strSound), "raw", m_oApplication.getPackageName()));
 		MediaPlayer oFound = null;
 		for(MediaPlayer oPlayer : m_oPlayers)
 		{
@@ -341,6 +339,12 @@ public class AppHost
 			}
 		}
 		return oFound;
+	}
+
+	// The data source MediaPlayer.create gives a raw resource.
+	private DataSource SoundSource(int n_iResID)
+	{
+		return DataSource.toDataSource("android.resource://" + m_oApplication.getPackageName() + "/" + n_iResID);
 	}
 
 	public qz_Activity Shown()
