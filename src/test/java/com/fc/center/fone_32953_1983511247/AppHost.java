@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.util.TypedValue;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -306,6 +308,8 @@ public class AppHost
 		oView.measure(View.MeasureSpec.makeMeasureSpec(iWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(iHeight, View.MeasureSpec.EXACTLY));
 		oView.layout(0, 0, iWidth, iHeight);
 		Bitmap oBitmap = Bitmap.createBitmap(iWidth, iHeight, Bitmap.Config.ARGB_8888);
+		// Each view animation is drawn at the point the animation clock has reached.
+		ReflectionHelpers.setField(ReflectionHelpers.getField(oView, "mAttachInfo"), "mDrawingTime", AnimationUtils.currentAnimationTimeMillis());
 		oView.draw(new Canvas(oBitmap));
 		try(FileOutputStream oStream = new FileOutputStream(n_oFile))
 		{
