@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
@@ -36,17 +37,24 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 
 import parentapp.ParentApp;
 
 /**
  * The host's part under Robolectric, which only records startService and startActivity: it
  * creates the service and each activity that the app starts, moves the activity left behind
- * through its lifecycle, and advances the clock. It holds the stand-in parent app.
+ * through its lifecycle, and advances the clock. It holds the stand-in parent app, and does what
+ * the device and the installer app do. With m_bPrintWhatTheAppDoes it prints each screen shown,
+ * each activity started outside the app and each toast.
  */
 public class AppHost
 {
@@ -57,11 +65,14 @@ public class AppHost
 	public ActivityController<? extends Activity> m_oCurrent = null;
 	public ServiceController<qz_Service> m_oService = null;
 	private String m_strShownScreen = null;
-	public boolean m_bPrintScreens = false;
+	public boolean m_bPrintWhatTheAppDoes = false;
+	private int m_iPrintedToasts = 0;
 	// Every activity the app started, its own and others' (a launched app, the installer).
 	public final List<Intent> m_oStartedActivities = new ArrayList<Intent>();
 	// Every MediaPlayer the app made, oldest first.
 	public final List<MediaPlayer> m_oPlayers = new ArrayList<MediaPlayer>();
+	// The raw resource's name of each sound, by the data source its players get.
+	private final Map<DataSource, String> m_oSoundNames = new HashMap<DataSource, String>();
 
 	public AppHost()
 	{
@@ -93,6 +104,7 @@ public class AppHost
 			if(oValue.string.toString().endsWith(".wav"))
 			{
 				ShadowMediaPlayer.addMediaInfo(SoundSource(iResID), new ShadowMediaPlayer.MediaInfo(SOUND_MILLIS, 0));
+				m_oSoundNames.put(SoundSource(iResID), oField.getName());
 			}
 		}
 		ShadowMediaPlayer.setCreateListener((oPlayer, oShadow) -> m_oPlayers.add(oPlayer));
@@ -120,6 +132,41 @@ public class AppHost
 	{
 		shadowOf(m_oApplication.getPackageManager()).removeActivity(PARENT_MAIN);
 		shadowOf(m_oApplication.getPackageManager()).removePackage(ParentApp.PACKAGE);
+	}
+
+	// The installer app is on the device (it is not unless a run installs it).
+	public void InstallInstaller()
+	{
+		PackageInfo oInstaller = new PackageInfo();
+		oInstaller.packageName = Utils.GetClientPackageName(m_oApplication);
+		oInstaller.versionName = "1.2.5.0";
+		shadowOf(m_oApplication.getPackageManager()).installPackage(oInstaller);
+	}
+
+	// A broadcast of the installer's to qz_BroadcastReceiver, as the installer sends it.
+	public void InstallerBroadcast(String n_strAction, String n_strPackage, boolean n_bEnable)
+	{
+		Intent oIntent = new Intent(Utils.GetClientPackageName(m_oApplication) + "." + n_strAction);
+		oIntent.putExtra("package", n_strPackage);
+		oIntent.putExtra("Enable", n_bEnable);
+		m_oApplication.sendBroadcast(oIntent);
+		Pump();
+	}
+
+	/**
+	 * The installer hands a file it downloaded to FoneclayInstallFone: the file lies in the app's
+	 * files as NAME.apk, and the extras name it and the download's status.
+	 */
+	public void InstallerHandsOver(File n_oFile, String n_strStatus) throws IOException
+	{
+		String strName = n_oFile.getName().replaceFirst("\\.[^.]*$", "");
+		Files.copy(n_oFile.toPath(), new File(m_oApplication.getFilesDir(), strName + ".apk").toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Intent oIntent = new Intent(m_oApplication, FoneclayInstallFone.class);
+		oIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		oIntent.putExtra("InstallFileName", strName);
+		oIntent.putExtra("DownloadStatus", n_strStatus);
+		m_oApplication.startActivity(oIntent);
+		Pump();
 	}
 
 	public AppHost Launch()
@@ -167,6 +214,14 @@ public class AppHost
 					bMore = true;
 					StartActivity(oActivity);
 				}
+				else if(m_bPrintWhatTheAppDoes)
+				{
+					System.out.println("Started outside the app: " + Describe(oActivity));
+				}
+			}
+			for(; m_bPrintWhatTheAppDoes && m_iPrintedToasts < oShadowApplication.getShownToasts().size(); m_iPrintedToasts++)
+			{
+				System.out.println("Toast: " + ReflectionHelpers.getField(Shadow.extract(oShadowApplication.getShownToasts().get(m_iPrintedToasts)), "text"));
 			}
 			if(m_oService != null && shadowOf(m_oService.get()).isStoppedBySelf())
 			{
@@ -180,6 +235,24 @@ public class AppHost
 				m_oCurrent.pause().stop().destroy();
 			}
 		}
+	}
+
+	// An activity of another app: its package and class, or its action, data and type; its extras.
+	private static String Describe(Intent n_oIntent)
+	{
+		String strText = n_oIntent.getComponent() != null ? n_oIntent.getComponent().flattenToString() : n_oIntent.getAction() + " " + n_oIntent.getDataString();
+		if(n_oIntent.getType() != null)
+		{
+			strText += " type " + n_oIntent.getType();
+		}
+		if(n_oIntent.getExtras() != null)
+		{
+			for(String strKey : n_oIntent.getExtras().keySet())
+			{
+				strText += " " + strKey + "=" + n_oIntent.getExtras().get(strKey);
+			}
+		}
+		return strText;
 	}
 
 	private void StartActivity(Intent n_oIntent)
@@ -210,9 +283,10 @@ public class AppHost
 				}
 			}
 			m_oCurrent = oController;
-			if(m_bPrintScreens && !Utils.g_strCurrentScreenID.equals(m_strShownScreen))
+			String strShown = oClass.getSimpleName().equals(Utils.g_strCurrentScreenID) ? Utils.g_strCurrentScreenID : Utils.g_strCurrentScreenID + " in " + oClass.getSimpleName();
+			if(m_bPrintWhatTheAppDoes && !strShown.equals(m_strShownScreen))
 			{
-				m_strShownScreen = Utils.g_strCurrentScreenID;
+				m_strShownScreen = strShown;
 				System.out.println("Screen shown: " + m_strShownScreen);
 			}
 		}
@@ -328,6 +402,29 @@ public class AppHost
 	{
 		m_oCurrent.restart().resume();
 		Pump();
+	}
+
+	// The screen turns off: the system says so, and the activity shown goes to the background.
+	public void ScreenOff()
+	{
+		m_oApplication.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		ToBackground();
+	}
+
+	// Each player the app made, oldest first: its sound, and whether it plays, is paused or stopped
+	// (players alike are counted on one line: a looping sound makes one for each time round).
+	public void PrintPlayers()
+	{
+		Map<String, Integer> oCounts = new LinkedHashMap<String, Integer>();
+		for(MediaPlayer oPlayer : m_oPlayers)
+		{
+			ShadowMediaPlayer.State eState = shadowOf(oPlayer).getState();
+			oCounts.merge("Sound " + m_oSoundNames.get(shadowOf(oPlayer).getDataSource()) + ": " + (eState == ShadowMediaPlayer.State.STARTED ? "playing" : eState == ShadowMediaPlayer.State.PAUSED ? "paused" : "stopped"), 1, Integer::sum);
+		}
+		for(Map.Entry<String, Integer> oCount : oCounts.entrySet())
+		{
+			System.out.println(oCount.getKey() + (oCount.getValue() > 1 ? " (" + oCount.getValue() + " players)" : ""));
+		}
 	}
 
 	// The last player made for a raw sound, named as the logic names it.

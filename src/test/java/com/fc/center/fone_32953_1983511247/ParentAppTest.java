@@ -2,10 +2,8 @@ package com.fc.center.fone_32953_1983511247;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 
 import org.junit.Test;
@@ -58,10 +56,7 @@ public class ParentAppTest
 	public void withoutTheParentAppTheInstallerIsAskedToDownloadIt()
 	{
 		AppHost oHost = new AppHost();
-		PackageInfo oInstaller = new PackageInfo();
-		oInstaller.packageName = INSTALLER;
-		oInstaller.versionName = "1.2.5.0";
-		shadowOf(oHost.m_oApplication.getPackageManager()).installPackage(oInstaller);
+		oHost.InstallInstaller();
 		AdviceAfterBattle(oHost);
 		oHost.UninstallParentApp();
 		oHost.Tap("Button193");

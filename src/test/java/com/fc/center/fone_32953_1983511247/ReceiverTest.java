@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +17,6 @@ import parentapp.ParentApp;
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverTest
 {
-	private static final String INSTALLER = "com.qz.Foneclay";
-
 	// The build's project type, as its manifest meta-data would give it.
 	private static void ProjectType(AppHost n_oHost, String n_strType) throws Exception
 	{
@@ -31,25 +27,16 @@ public class ReceiverTest
 		oCache.set(null, null);
 	}
 
-	private static void Send(AppHost n_oHost, String n_strAction, String n_strPackage, boolean n_bEnable)
-	{
-		Intent oIntent = new Intent(INSTALLER + "." + n_strAction);
-		oIntent.putExtra("package", n_strPackage);
-		oIntent.putExtra("Enable", n_bEnable);
-		n_oHost.m_oApplication.sendBroadcast(oIntent);
-		n_oHost.Pump();
-	}
-
 	@Test
 	public void aCloseRequestEndsALauncherBuildOnly() throws Exception
 	{
 		AppHost oHost = new AppHost();
 		ProjectType(oHost, "fone");
 		oHost.Launch();
-		Send(oHost, "ACTION_CLOSE", ParentApp.PACKAGE, false);
+		oHost.InstallerBroadcast("ACTION_CLOSE", ParentApp.PACKAGE, false);
 		assertNotNull(oHost.m_oService);
 		ProjectType(oHost, "launcher");
-		Send(oHost, "ACTION_CLOSE", ParentApp.PACKAGE, false);
+		oHost.InstallerBroadcast("ACTION_CLOSE", ParentApp.PACKAGE, false);
 		assertNull(oHost.m_oService);
 		assertTrue(oHost.Shown().isDestroyed());
 		ProjectType(oHost, "fone");
@@ -60,12 +47,12 @@ public class ReceiverTest
 	{
 		AppHost oHost = new AppHost();
 		oHost.Launch();
-		Send(oHost, "ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), true);
+		oHost.InstallerBroadcast("ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), true);
 		oHost.Advance(6000);
 		assertEquals(LockScreen.class, oHost.Shown().getClass());
 		assertEquals("Screen10", Utils.g_strCurrentScreenID);
 		assertEquals("Screen10", UtilsFone.g_strLockScreenID);
-		Send(oHost, "ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), false);
+		oHost.InstallerBroadcast("ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), false);
 		qz_Screen oScreen = oHost.Object("Screen9");
 		oScreen.Display();
 		oHost.Pump();
