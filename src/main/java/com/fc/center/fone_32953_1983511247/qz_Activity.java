@@ -59,7 +59,11 @@ public class qz_Activity extends Activity
 			}
 			setContentView(m_oScreen.GetView());
 			Utils.g_strCurrentScreenID = m_strScreenID;
-			qz_ApplicationLogic.HandleCustomEvents(m_strScreenID, "OnDisplay", null);
+			// A recreated activity shows the same screen again: no new display.
+			if(savedInstanceState == null)
+			{
+				qz_ApplicationLogic.HandleCustomEvents(m_strScreenID, "OnDisplay", null);
+			}
 		}
 		m_oReceiver = new BroadcastReceiver()
 		{

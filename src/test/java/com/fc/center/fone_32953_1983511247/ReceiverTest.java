@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,8 @@ public class ReceiverTest
 		assertEquals(LockScreen.class, oHost.Shown().getClass());
 		assertEquals("Screen10", Utils.g_strCurrentScreenID);
 		assertEquals("Screen10", UtilsFone.g_strLockScreenID);
+		// The recreated Screen9 did not play its music a second time.
+		assertEquals(1, oHost.m_oPlayers.stream().filter(MediaPlayer::isPlaying).count());
 		oHost.InstallerBroadcast("ACTION_EXTERNAL_LOCK", oHost.m_oApplication.getPackageName(), false);
 		qz_Screen oScreen = oHost.Object("Screen9");
 		oScreen.Display();
