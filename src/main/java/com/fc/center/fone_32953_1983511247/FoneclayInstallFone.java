@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -66,7 +67,15 @@ public class FoneclayInstallFone extends Activity
 		    			else
 		    			{
 		    				// Validated
-		    			    intent.setDataAndType(Uri.parse("file://" + strAbsPath + "/" + strInstallFileName), "application/vnd.android.package-archive");
+		    			    // From Android 7 the installer reads the file through this app's provider,
+		    			    // with a grant for that one file; before, it took the file's path.
+		    			    Uri oUri = Uri.parse("file://" + strAbsPath + "/" + strInstallFileName);
+		    			    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+		    			    {
+		    			    	oUri = Uri.parse("content://" + getPackageName() + ".installfiles/" + strInstallFileName);
+		    			    	intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		    			    }
+		    			    intent.setDataAndType(oUri, "application/vnd.android.package-archive");
 		    			    startActivity(intent);
 		    			}
 		    			//////////////////////////////////////////////// Code to validate downloaded apk Stop  Here ////////////////////////////////////////////////

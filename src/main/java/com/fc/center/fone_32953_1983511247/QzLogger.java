@@ -15,7 +15,6 @@ public class QzLogger extends qz_Base
 	
 	static public void ReleaseResource()
 	{
-		DEPTH	   			= 0;
 		m_strFullClassName 	= null;
 		m_strClassName     	= null;
 		m_strFileName      	= null;
@@ -129,12 +128,13 @@ public class QzLogger extends qz_Base
     {
     	if(ERROR)
     	{
-        	Log.d("QzLogger",  getDetail(DEPTH, n_iLevelUp) + strErrorMessage);
+        	Log.e("QzLogger",  getDetail(DEPTH, n_iLevelUp) + strErrorMessage);
     	}
     }
     
 // ******** Private methods ********************************************************************************   
-    static private String  getDetail(int n_iDepth, int n_iJumper)
+    // Synchronized, as the details pass through the shared fields above.
+    static synchronized private String  getDetail(int n_iDepth, int n_iJumper)
     {
     	int iLocalDepth = n_iDepth + n_iJumper;
     	m_strFullClassName = Thread.currentThread().getStackTrace()[iLocalDepth].getClassName();
@@ -167,7 +167,7 @@ public class QzLogger extends qz_Base
     	return m_strMessageDetail;
     }
     // ********************************************************************************************************
-    static private String  getDetail(int n_iDepth)
+    static synchronized private String  getDetail(int n_iDepth)
     {
     	m_strFullClassName = Thread.currentThread().getStackTrace()[n_iDepth].getClassName();
     	m_strClassName     = m_strFullClassName.substring(m_strFullClassName.lastIndexOf(".") + 1);

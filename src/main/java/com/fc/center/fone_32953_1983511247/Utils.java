@@ -229,13 +229,14 @@ public class Utils
 		// The settings icon comes from the first launcher activity that answers ACTION_SETTINGS.
 		// With no match, the icon is set to null.
 		List<ResolveInfo> list = g_oService.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-		BitmapDrawable oBitmapDrawable = null;
+		// The icon may be any drawable, an adaptive icon among them, so it is not cast to a bitmap.
+		Drawable oIconDrawable = null;
 		if(list.size() > 0) {
 		   PackageManager pm = g_oService.getPackageManager();
 		   ResolveInfo info = list.get(0);
-			oBitmapDrawable = (BitmapDrawable) info.activityInfo.loadIcon(pm);
+			oIconDrawable = info.activityInfo.loadIcon(pm);
 		}
-		oMenuItem.setIcon(oBitmapDrawable);
+		oMenuItem.setIcon(oIconDrawable);
 
 		String strFoneSource = GetMetaData(g_oService, "fonesource");
 		String strSharetype = GetShareType(g_oService);
@@ -386,9 +387,8 @@ public class Utils
 		if(mApplicationInfo == null) {
 			try {
 				mApplicationInfo = n_oContext.getPackageManager().getApplicationInfo(n_oContext.getPackageName(), PackageManager.GET_META_DATA);
-				// Concatenating with the blank string turns a missing key into the text "null".
-				// That text is not the blank string, so it passes through the check below
-				// unchanged rather than becoming FC_NOTFOUND_VALUE.
+				// Concatenating with the blank string turns a missing key into the text "null",
+				// which the check below reports as FC_NOTFOUND_VALUE.
 				strMetaData = Utils.FC_BLANK + mApplicationInfo.metaData.get(n_strField);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -396,9 +396,9 @@ public class Utils
 		} else {
 			strMetaData = Utils.FC_BLANK + mApplicationInfo.metaData.get(n_strField);
 		}
-		// An empty metadata value is reported as FC_NOTFOUND_VALUE, so callers never receive an
-		// empty string from this method.
-		if(strMetaData == null || strMetaData.equalsIgnoreCase(Utils.FC_BLANK)) strMetaData = Utils.FC_NOTFOUND_VALUE;
+		// An empty or missing metadata value is reported as FC_NOTFOUND_VALUE, so callers never
+		// receive an empty string or "null" from this method.
+		if(strMetaData == null || strMetaData.equalsIgnoreCase(Utils.FC_BLANK) || strMetaData.equals("null")) strMetaData = Utils.FC_NOTFOUND_VALUE;
 		return strMetaData;
 	}
     
@@ -530,14 +530,14 @@ public class Utils
 		oCursorContacts.moveToFirst();
 		if(oCursorContacts.getCount() == 0)
 		{
+			 oCursorContacts.close();
 			 Utils.g_strSelectedNumber = FC_BLANK;
 			 qz_ApplicationLogic.HandleCustomEvents(Utils.gAddressBook_ID, "OnContactSelected", null);
 		}
 		else
 		{
 			String strHasPhoneNumber 					= oCursorContacts.getString(oCursorContacts.getColumnIndex(PhoneLookup.HAS_PHONE_NUMBER));
-			// HAS_PHONE_NUMBER is stored as an integer string. When it is 0, no event fires and
-			// the cursor is left open.
+			// HAS_PHONE_NUMBER is stored as an integer string. When it is 0, no event fires.
 			if(Integer.parseInt(strHasPhoneNumber) > 0) {
 			   //This Contact has Phone Number so fetch it
 			   int l_iPhoneNoCounter = 0;
@@ -600,6 +600,8 @@ public class Utils
 				   qz_ApplicationLogic.HandleCustomEvents(Utils.gAddressBook_ID, "OnContactSelected", null);
 			   }
 			 
+			} else {
+				oCursorContacts.close();
 			}
 		}
 	}
@@ -831,13 +833,22 @@ public class Utils
 			BitmapFactory.Options oOptions = new BitmapFactory.Options();
 			oOptions.inJustDecodeBounds = true;
 			oOptions.inPurgeable = true;
-			// This first pass only fills outWidth and outHeight. The same stream is read again
-			// below without a reset.
+			// This first pass only fills outWidth and outHeight. It consumes the stream, which is
+			// rewound, or else reopened, for the decode below.
 			BitmapFactory.decodeStream(oInputStream, null, oOptions);
+			try {
+				oInputStream.reset();
+			} catch (IOException e) {
+				oInputStream = Utils.g_oBaseContext.getResources().openRawResource(n_iResImage);
+			}
 			// When the source already matches the target size, the decode uses default options
 			// with no sampling.
 			if(oOptions.outWidth == n_iWidth && oOptions.outHeight == n_iHeight) {
 				oBitmap = BitmapFactory.decodeStream(oInputStream, null, null);
+				try {
+					oInputStream.close();
+				} catch (IOException e) {
+				}
 			} else {
 				// The sample size is the larger of the two integer shrink ratios, so the result is
 				// no bigger than the target in either dimension. For example, 1024x768 to 256x256
@@ -1095,6 +1106,12 @@ public class Utils
 		Uri oUriContact = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(strLowerPath));
 		InputStream oInputStream = ContactsContract.Contacts.openContactPhotoInputStream(g_oService.getContentResolver(), oUriContact);
 		oBitmap = BitmapFactory.decodeStream(oInputStream);
+		if(oInputStream != null) {
+			try {
+				oInputStream.close();
+			} catch (IOException e) {
+			}
+		}
 		return oBitmap;
 	}
 
@@ -1215,6 +1232,7 @@ public class Utils
 						int column_index = oCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 						oCursor.moveToFirst();
 						g_strSelectedImagePath = oCursor.getString(column_index);
+						oCursor.close();
 						qz_ApplicationLogic.HandleCustomEvents(Utils.gGallery_ID, "OnSelected", null);
 					 }
 				}

@@ -2,6 +2,7 @@ package com.fc.center.fone_32953_1983511247;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -128,9 +129,10 @@ public class UtilsImage {
 
     if (oSBResponseHeader.toString().contains("Content-Disposition")) {
       oFilename = new StringBuilder();
-      // A Content-Disposition header that is not an attachment, or has no filename, gives the
-      // literal text "null" here because a null value is appended.
-      oFilename.append(GetValueFromHeader(n_oResponseHeaders, "Content-Disposition"));
+      // A Content-Disposition header that is not an attachment, or has no filename, leaves the
+      // last URL segment as the name.
+      String strDispositionName = GetValueFromHeader(n_oResponseHeaders, "Content-Disposition");
+      oFilename.append(strDispositionName != null ? strDispositionName : strPossibleFileName);
     } else {
       if (oSBResponseHeader.toString().contains("Content-Type")) {
 
@@ -233,7 +235,7 @@ public class UtilsImage {
    * if format is not supported or bitmap could not be loaded due to some reason then it will return null.
    */
   public static Bitmap GetBitmapWithPolicy(String n_strBitmapPath, final int n_iWidth, final int n_iHeight, final qzScaleType n_iPolicy, final boolean m_bRetainQuality) {
-    Bitmap oBitmap;
+    Bitmap oBitmap = null;
     int iRes = 0;
 
     BitmapFactory.Options oOptions = new BitmapFactory.Options();
@@ -246,15 +248,18 @@ public class UtilsImage {
 
     // if it is a contact image avtar then it will pass path as "content://com.android.contacts/contacts/"
     else if (n_strBitmapPath.startsWith("content://com.android.contacts/contacts/")) {
-      Utils.GetBitmapFromContactDatabase(n_strBitmapPath);
+      oBitmap = Utils.GetBitmapFromContactDatabase(n_strBitmapPath);
     } else if (n_strBitmapPath.startsWith("content://android.application/")) {
       Drawable oAppIconDrawable = Utils.GetDrawableFromInstalledPackage(n_strBitmapPath);
       try {
-        ((BitmapDrawable) oAppIconDrawable).getBitmap();
+        oBitmap = ((BitmapDrawable) oAppIconDrawable).getBitmap();
       } catch (ClassCastException e) {
         // Drawable -> Bitmap
         Drawable oDrawableIcon = Utils.GetDrawableFromInstalledPackage(n_strBitmapPath);
-        Bitmap.createBitmap(oDrawableIcon.getIntrinsicWidth(), oDrawableIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        oBitmap = Bitmap.createBitmap(oDrawableIcon.getIntrinsicWidth(), oDrawableIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas oCanvas = new Canvas(oBitmap);
+        oDrawableIcon.setBounds(0, 0, oCanvas.getWidth(), oCanvas.getHeight());
+        oDrawableIcon.draw(oCanvas);
       }
     } // if bitmap path belongs to gallery
     else if (n_strBitmapPath.startsWith("content://com.android.gallery/images/")) {
@@ -275,11 +280,11 @@ public class UtilsImage {
     oOptions.inJustDecodeBounds = true;
     oOptions.inPurgeable = true;
 
-    // A nonzero resource id means the path was resolved as a raw resource; everything else,
-    // including contact and package URIs, is loaded as a file path.
+    // A nonzero resource id means the path was resolved as a raw resource; any other path that
+    // did not give a contact's or a package's picture above is loaded as a file path.
     if (iRes != 0) {
       oBitmap = Utils.GetBitmapFromResource(iRes, n_iWidth, n_iHeight, true);
-    } else {
+    } else if (oBitmap == null) {
       oBitmap = Utils.GetBitmapFromFile(n_strBitmapPath, n_iWidth, n_iHeight, true);
     }
 
@@ -316,10 +321,11 @@ public class UtilsImage {
           if (n_iPolicy == qzScaleType.FIT_TO_BIGGER_DIM) {
             // The smaller ratio fills the target fully. In the example this gives 200x100, which
             // is then cut to 100x100 from the top-left. A zero target width or height makes the
-            // ratios infinite.
+            // ratios infinite. The sizes are rounded up, so one that the division leaves a hair
+            // below the target still covers the cut.
             adjustedFactor = Math.min(dWidthAspectRatio, dHeightAspectRatio);
-            iComputedWidth = (int) ((double) iBitmapWidth / adjustedFactor);
-            iComputedHeight = (int) ((double) iBitmapHeight / adjustedFactor);
+            iComputedWidth = (int) Math.ceil((double) iBitmapWidth / adjustedFactor);
+            iComputedHeight = (int) Math.ceil((double) iBitmapHeight / adjustedFactor);
             oBitmap = Bitmap.createScaledBitmap(oBitmap, iComputedWidth, iComputedHeight, false);
             oBitmap = Bitmap.createBitmap(oBitmap, 0, 0, n_iWidth, n_iHeight);
           } else if (n_iPolicy == qzScaleType.FIT_TO_LOWER_DIM) {
@@ -409,9 +415,11 @@ public class UtilsImage {
       } catch (ClassCastException e) {
         // Drawable -> Bitmap
         Drawable oDrawableIcon = Utils.GetDrawableFromInstalledPackage(n_strBitmapPath);
-        // Creates a blank bitmap the size of the icon. The drawable is never drawn onto it, so the
-        // result is empty pixels.
+        // A bitmap the size of the icon, with the icon drawn onto it.
         bitmap = Bitmap.createBitmap(oDrawableIcon.getIntrinsicWidth(), oDrawableIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas oCanvas = new Canvas(bitmap);
+        oDrawableIcon.setBounds(0, 0, oCanvas.getWidth(), oCanvas.getHeight());
+        oDrawableIcon.draw(oCanvas);
       }
     } else {
 

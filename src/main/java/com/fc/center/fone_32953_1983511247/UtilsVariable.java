@@ -34,12 +34,14 @@ public class UtilsVariable {
       if (strTemp.length == 3) {
         strReturnValue = "-" + strTemp[1] + strTemp[2];
       }
-      // The digit count before the point is exponent + 1. For example "1.2345E7" gives "12345"
-      // padded to "12345000". A long mantissa with a small exponent is not given a decimal point
-      // back.
+      // The digit count before the point is exponent + 1, after any minus sign. For example
+      // "1.2345E7" gives "12345" padded to "12345000", and "1.23456785E7" gives "12345678.5".
       int iExponent = Integer.valueOf(strExponent) + 1;
-      if (strReturnValue.length() < iExponent) {
-        strReturnValue = GetAddedZero(strReturnValue, iExponent);
+      int iPointIndex = iExponent + (strReturnValue.startsWith("-") ? 1 : 0);
+      if (strReturnValue.length() < iPointIndex) {
+        strReturnValue = GetAddedZero(strReturnValue, iPointIndex);
+      } else if (iExponent > 0 && strReturnValue.length() > iPointIndex) {
+        strReturnValue = strReturnValue.substring(0, iPointIndex) + "." + strReturnValue.substring(iPointIndex);
       }
       if (iExponent < 0) {
         String str = "0.";

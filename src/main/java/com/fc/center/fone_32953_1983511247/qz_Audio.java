@@ -68,6 +68,18 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		if (iRes != 0) 
 		{
 			MediaPlayer oMediaPlayer = null;   
+			// A sound on a channel or not reports its end and gives its player up.
+			MediaPlayer.OnCompletionListener oSoundCompletionListener = new MediaPlayer.OnCompletionListener() 
+			{
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					qz_ApplicationLogic.HandleCustomEvents(m_strSoundID, "OnPlayComplete", null);
+					mp.stop();
+					m_oVectorMediaPlayer.remove(mp);
+					mp.release();
+
+				}
+			};
 			if (m_bIsChanneled) 
 			{   
 				oMediaPlayer = new MediaPlayer(); 
@@ -105,6 +117,9 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 					}
 					oAudioManager.setMode(AudioManager.MODE_NORMAL);
 					oMediaPlayer.setOnPreparedListener(this);
+					oMediaPlayer.setOnCompletionListener(oSoundCompletionListener);
+					oMediaPlayer.setOnErrorListener(this);
+					m_oVectorMediaPlayer.add(oMediaPlayer);
 					oMediaPlayer.prepareAsync();
 
 					m_bIsChanneled = false;
@@ -117,17 +132,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 				{
 					oMediaPlayer = MediaPlayer.create(Utils.g_oBaseContext,iRes);
 					onPrepared(oMediaPlayer);
-					oMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() 
-					{
-						@Override
-						public void onCompletion(MediaPlayer mp) {
-							qz_ApplicationLogic.HandleCustomEvents(m_strSoundID, "OnPlayComplete", null);
-							mp.stop();
-							m_oVectorMediaPlayer.remove(mp);
-							mp.release();
-
-						}
-					});
+					oMediaPlayer.setOnCompletionListener(oSoundCompletionListener);
 					oMediaPlayer.setOnErrorListener(this);
 					m_oVectorMediaPlayer.add(oMediaPlayer);
 
@@ -230,11 +235,6 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 				AudioManager audioManager = (AudioManager)Utils.g_oService.getSystemService(Context.AUDIO_SERVICE);
 				int iMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 				int iVolume = (int) ((iMaxVolume * fVolume) / 100);
-				int iCurrentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-				if(iVolume == iCurrentVolume)
-				{
-					iVolume = iCurrentVolume + 1;
-				}
 				if(iVolume > iMaxVolume)
 				{
 					iVolume = iMaxVolume;
@@ -372,7 +372,17 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 
 				}
 			});
-			oMediaPlayer.start();
+			try
+			{
+				oMediaPlayer.start();
+			}
+			catch (IllegalStateException e)
+			{
+				// The sound could not be prepared: its player is given up and no start is reported.
+				oAsyncAudio.m_oVectorMediaPlayer.remove(oMediaPlayer);
+				oMediaPlayer.release();
+				return null;
+			}
 
 			return n_oQzAudio[0];
 		} 
@@ -380,7 +390,10 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		@Override
 		protected void onPostExecute(qz_Audio n_oQzAudio) 
 		{
-			qz_ApplicationLogic.HandleCustomEvents(oAsyncAudio.m_strSoundID, "WhenPlayStarted", null);
+			if (n_oQzAudio != null)
+			{
+				qz_ApplicationLogic.HandleCustomEvents(oAsyncAudio.m_strSoundID, "WhenPlayStarted", null);
+			}
 		}			           
 	}
 
@@ -443,6 +456,10 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 					}
 					audioManager.setMode(AudioManager.MODE_NORMAL);
 					oMediaPlayer.setOnPreparedListener(this);
+					oMediaPlayer.setOnCompletionListener(this);
+					oMediaPlayer.setOnErrorListener(this);
+					m_oTrackMediaPlayer = oMediaPlayer;
+					m_oVectorMediaPlayer.add(oMediaPlayer);
 					oMediaPlayer.prepareAsync();
 
 					m_bIsChanneled = false;
@@ -496,10 +513,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 	 */
 	public void PlayTracks(String n_strDirection,String n_strLooping) 
 	{
-		if(n_strLooping.equalsIgnoreCase("true"))
-		{
-			m_bIsLooping = true;
-		}
+		m_bIsLooping = n_strLooping.equalsIgnoreCase("true");
 		stopTrackPlayI();
 		if(n_strDirection.equalsIgnoreCase("Forward"))
 		{ 
@@ -538,8 +552,9 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		stopTrackPlayI();
 		if (m_bIsLooping)
 		{
-			m_icurrentTrackIndex++;
-			m_icurrentTrackIndex = m_icurrentTrackIndex % m_oStrArrAudioFiles.length;
+			// Back from the first track wraps to the last one.
+			m_icurrentTrackIndex--;
+			m_icurrentTrackIndex = (m_icurrentTrackIndex + m_oStrArrAudioFiles.length) % m_oStrArrAudioFiles.length;
 		}
 		else 
 		{
@@ -576,6 +591,11 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 	 */
 	public String GetPlayTrackIndex() 
 	{
+		// -1 until a track has been played
+		if (m_icurrentTrackIndex < 0)
+		{
+			return String.valueOf(m_icurrentTrackIndex);
+		}
 		return String.valueOf(m_iIndexArray[m_icurrentTrackIndex]);
 	}
 

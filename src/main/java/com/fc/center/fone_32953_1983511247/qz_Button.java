@@ -120,17 +120,15 @@ class qz_Button extends qz_UOBase implements View.OnClickListener,View.OnTouchLi
 		{
 			m_iTextColor = Color.argb(255, Color.red(m_iTextColor), Color.green(m_iTextColor), Color.blue(m_iTextColor));
 		}
-		// Example: fontSize 20 with scales 1.5 and 2.0 gives 30, truncated to an int.
-		if (m_bFontScaled)
-			m_iFontSize = (int) (Utils.getIntValueOfString(GetProperty("fontSize")) * Math.min(Utils.g_fScaleX, Utils.g_fScaleY));
-		else
-			m_iFontSize = Utils.getIntValueOfString(GetProperty("fontSize"));
-		// The default of 12 applies only when the result is exactly -1, which after scaling
-		// happens only if the scale product truncates to -1.
+		m_iFontSize = Utils.getIntValueOfString(GetProperty("fontSize"));
+		// A size of -1 means none was set, and takes the default of 12 before any scaling.
 		if (m_iFontSize == -1)
 		{
 			m_iFontSize = 12;
 		}
+		// Example: fontSize 20 with scales 1.5 and 2.0 gives 30, truncated to an int.
+		if (m_bFontScaled)
+			m_iFontSize = (int) (m_iFontSize * Math.min(Utils.g_fScaleX, Utils.g_fScaleY));
 		m_strLabel = GetProperty("label");
 		m_strFontWeight = GetProperty("fontWeight");
 		m_strFontStyle = GetProperty("fontStyle");

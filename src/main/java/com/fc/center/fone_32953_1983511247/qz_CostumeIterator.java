@@ -98,8 +98,8 @@ public class qz_CostumeIterator extends qz_Base {
      */
     @Override
     public void ReleaseResources() {
-        // To be filled if any resources are required to be released at Destroy
-        // stage
+        // A running iteration ends, so no frame tick reaches this object after destroy.
+        StopIteration();
     }
 
     /**
@@ -496,6 +496,11 @@ public class qz_CostumeIterator extends qz_Base {
             m_oIterateAllCostumeTimer = new CostumeIterator(false);
             m_oIterateAllCostumeTimer.start();
         } else {
+            // A frame timer of an earlier iteration stops, or it would step the same costumes.
+            if (m_oIterateAllCostumeTimer != null) {
+                m_oIterateAllCostumeTimer.cancel();
+                m_oIterateAllCostumeTimer = null;
+            }
             if (m_oIterateAllCostumesFast != null) {
                 m_oIterateAllCostumesFast.cancel(true);
             }
@@ -559,8 +564,9 @@ public class qz_CostumeIterator extends qz_Base {
                 qz_CostumeIterator... parrCostumeIterator) {
 
             // Runs off the UI thread; each publishProgress queues one IterateToCostume on the UI
-            // thread, so steps can pile up without waiting for any frame.
-            while (m_iNumberOfIteration > 0) {
+            // thread, so steps can pile up without waiting for any frame. A cancelled task stops
+            // counting, as the count now belongs to the run that replaced it.
+            while (m_iNumberOfIteration > 0 && !isCancelled()) {
                 if (m_bStopAnimation == true) {
                     return parrCostumeIterator[0];
                 }

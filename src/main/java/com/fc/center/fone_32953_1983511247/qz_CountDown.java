@@ -43,13 +43,15 @@ public class qz_CountDown extends qz_Base {
 
     /** Start the timer */
     public void Start(String n_strDuration, String n_strInterval) {
-        // Any timer already running is replaced without being cancelled, so it keeps firing.
+        // Any timer already running is stopped first, so only the new one fires.
+        Stop();
         try {
             double dDuration = Utils.getValueOfString(n_strDuration);
             double dInterval = Utils.getValueOfString(n_strInterval);
 
             m_lTotalDuration = (long) dDuration;
             m_lIntervalDuration = (long) dInterval;
+            m_iTimeUntilFinished = m_lTotalDuration;
 
             // Create count down timer object...
             m_oqzCountDownTimer = new qzCountDownTimer((long) dDuration,
@@ -76,8 +78,8 @@ public class qz_CountDown extends qz_Base {
 
         // if count down timer is not running the return empty string...
         if (m_oqzCountDownTimer != null) {
-            // The value updates only when an interval event fires, so it lags between intervals
-            // and is 0 after Stop.
+            // The value is the full duration at Start, updates on each tick of the base timer and
+            // is 0 after Stop.
             return java.lang.Long.toString(m_oqzCountDownTimer
                     .GetTimeToFinish());
         } else {
@@ -101,7 +103,7 @@ public class qz_CountDown extends qz_Base {
 
         /**
          * The base timer ticks every interval/3 while events fire only each full interval; an
-         * interval below 3 gives a zero tick period.
+         * interval below 3 still ticks every millisecond, as a zero period would never end.
          */
         public qzCountDownTimer(long n_iDuration, long n_iInterval) {
             /**
@@ -109,7 +111,7 @@ public class qz_CountDown extends qz_Base {
              * actual time granularity interval divided by 3 to ensure that the
              * first interval is always triggered
              */
-            super(n_iDuration, (n_iInterval / 3));
+            super(n_iDuration, Math.max(1, n_iInterval / 3));
 
             m_lNextFiring = n_iInterval;
             m_lTotal = n_iDuration;
@@ -142,6 +144,7 @@ public class qz_CountDown extends qz_Base {
         /** OnTick event handler */
         @Override
         public void onTick(long millisUntilFinished) {
+            m_iTimeUntilFinished = millisUntilFinished;
             // Elapsed time is total minus remaining; each crossing moves the next threshold one
             // interval further, e.g. with interval 1000 the events come after 1000, 2000 and so
             // on.
@@ -152,7 +155,6 @@ public class qz_CountDown extends qz_Base {
                         "OnCountDownInterval", null);
 
                 m_lNextFiring += m_lInterval;
-                m_iTimeUntilFinished = millisUntilFinished;
             }
         }
     }

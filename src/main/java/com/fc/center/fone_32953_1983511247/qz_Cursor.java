@@ -67,7 +67,8 @@ public class qz_Cursor implements Cursor
 	{
 		if(m_arrContentObservers != null)
 		{
-			for(int iIndex = 0; iIndex< m_arrContentObservers.size(); iIndex++)
+			// Counting down, so removing an entry skips none of the others.
+			for(int iIndex = m_arrContentObservers.size() - 1; iIndex >= 0; iIndex--)
 			{
 				ContentObserver oContentObserver = m_arrContentObservers.get(iIndex);
 				m_arrContentObservers.remove(iIndex);
@@ -81,7 +82,7 @@ public class qz_Cursor implements Cursor
 			LinkedList<String> oLLColumnData = new LinkedList<String>();
 			String strColumnName = "";
 			
-			for(int iIndex = 0; iIndex< m_arrColumns.size(); iIndex++)
+			for(int iIndex = m_arrColumns.size() - 1; iIndex >= 0; iIndex--)
 			{
 				strColumnName = m_arrColumns.get(iIndex);
 				
@@ -127,7 +128,8 @@ public class qz_Cursor implements Cursor
 	@Override
 	public byte[] getBlob(int columnIndex)
 	{
-		return getValue(columnIndex).getBytes();
+		String strValue = getValue(columnIndex);
+		return strValue == null ? null : strValue.getBytes();
 	}
 	
 	/**
@@ -177,9 +179,9 @@ public class qz_Cursor implements Cursor
 	@Override
 	public int getColumnCount()
 	{
-		//if the id column is from the sql query (so from the current cursor data), return the number
-		//of all columns, otherwise skip the automatic _id column
-		return m_bIdColumnFromData ? m_arrColumns.size() : m_arrColumns.size() - 1;
+		//if the id column is from the sql query (so from the current cursor data), or there is no _id
+		//column at all, return the number of all columns, otherwise skip the automatic _id column
+		return (m_bIdColumnFromData || !m_arrColumns.contains("_id")) ? m_arrColumns.size() : m_arrColumns.size() - 1;
 	}
 
 	@Override
@@ -436,7 +438,8 @@ public class qz_Cursor implements Cursor
 		if(m_iCurrentIndex < getCount())
 		{
 			m_iCurrentIndex++;
-			bReturn = true;
+			// Stepping past the last row lands after the end, which is no row.
+			bReturn = m_iCurrentIndex < getCount();
 		}
 		
 		return bReturn;
@@ -466,7 +469,8 @@ public class qz_Cursor implements Cursor
 		if(m_iCurrentIndex >= 0)
 		{
 			m_iCurrentIndex--;
-			bReturn = true;
+			// Stepping back from row 0 lands before the first row, which is no row.
+			bReturn = m_iCurrentIndex >= 0;
 		}
 		
 		return bReturn;
@@ -573,7 +577,6 @@ public class qz_Cursor implements Cursor
 		LinkedList<String> oLinkedList = m_oHashMapTable.get(n_strFrom);
 		if(oLinkedList != null)
 		{
-			oLinkedList.clear();
 			m_oHashMapTable.remove(n_strFrom);
 			m_oHashMapTable.put(n_strTo, oLinkedList);
 
@@ -585,6 +588,12 @@ public class qz_Cursor implements Cursor
 	{
 		m_arrColumns.clear();
 		m_oHashMapTable.clear();
+		// As on a new cursor, the automatic _id column stays last, for AddColumn() and the inserts.
+		if(m_bIdColumnFromData == false)
+		{
+			m_arrColumns.add("_id");
+			m_oHashMapTable.put("_id", new LinkedList<String>());
+		}
 		
 		onChange();
 	}
@@ -629,7 +638,12 @@ public class qz_Cursor implements Cursor
 			{
 				strKey = arrKeys[iIndex];
 				oLinkedList = m_oHashMapTable.get(strKey);
-				oLinkedList.remove(iRowIndex);
+				// A column shorter than the row has no value there to remove, and the others
+				// still lose theirs, so the rows stay aligned.
+				if(iRowIndex < oLinkedList.size())
+				{
+					oLinkedList.remove(iRowIndex);
+				}
 			}
 			onChange();
 		}

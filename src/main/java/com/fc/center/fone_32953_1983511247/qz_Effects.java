@@ -92,24 +92,22 @@ public class qz_Effects extends qz_Base
 	            	oAlphaAnimationFadeIn.setAnimationListener(new Animation.AnimationListener() {
 						public void onAnimationEnd(Animation arg0) 
 					{
-						if(oView instanceof AbsoluteLayout)
+						// A view faded to full transparency, given as 100 or as 1.0, is hidden
+						// at the end, so it no longer takes touches. An untagged view is a page
+						// container and hides its first child; a tagged view of any kind hides
+						// itself.
+						if(endAlpha == 0) 
 						{
-							// Only the exact string "100" hides the view at the end. "1.0" also
-							// fades to fully transparent but leaves the view visible and
-							// clickable.
-							if(n_strEndAlpha.equalsIgnoreCase("100")) 
+							if(oView.getTag() == null)
 							{
-								if(oView.getTag() == null)
+								if(((AbsoluteLayout)oView).getChildCount() > 0)
 								{
-									if(((AbsoluteLayout)oView).getChildCount() > 0)
-									{
-										((AbsoluteLayout)oView).getChildAt(0).setClickable(false);
-										((AbsoluteLayout)oView).getChildAt(0).setVisibility(View.GONE);
-									}
+									((AbsoluteLayout)oView).getChildAt(0).setClickable(false);
+									((AbsoluteLayout)oView).getChildAt(0).setVisibility(View.GONE);
 								}
-								else
-									oView.setVisibility(View.GONE);
 							}
+							else
+								oView.setVisibility(View.GONE);
 						}
 					}
 

@@ -36,6 +36,16 @@ public class qz_Foneclay extends qz_Base
 		Utils.g_oService.registerReceiver(m_oReceiver,filter );
 	}
 
+	@Override
+	public void ReleaseResources()
+	{
+		if(m_oReceiver != null)
+		{
+			Utils.g_oService.unregisterReceiver(m_oReceiver);
+			m_oReceiver = null;
+		}
+	}
+
 	//API to open the project's info page in the installer
 	
 	public void OpenPage(String n_strPID)
@@ -205,8 +215,12 @@ public class qz_Foneclay extends qz_Base
 	        		  bReturn = true;
 	        	  else
 	        	  {
-	        		  long lVersion, lMinversion = 1246l;
-	        		  lVersion = Long.parseLong(strVersionName.replace(".", ""));
+	        		  // The first four parts of the version name are compared as base-1000 digits
+	        		  // with the least version 1.2.4.6, so "2.0" and "1.2.10" pass.
+	        		  long lVersion = 0, lMinversion = 1002004006l;
+	        		  String[] strParts = (strVersionName + ".0.0.0").split("\\.");
+	        		  for(int iPart = 0; iPart < 4; iPart++)
+	        			  lVersion = lVersion * 1000 + Long.parseLong(strParts[iPart]);
 	        		  if(lVersion >= lMinversion)
 	        			  bReturn = true;
 	        	  }

@@ -16,14 +16,20 @@ public class qz_FrameTickManager {
 
 	private static qz_FrameTickManager m_oqz_FrameTickManager = null;
 	private Vector<qz_FrameTickCallbackListener> m_oVectorCallbacks = null;
-	private boolean m_bRunning = false;
+	private volatile boolean m_bRunning = false;
+	// The one thread that ticks; one that was stopped but still sleeps ends when it wakes.
+	private volatile Thread m_oThread = null;
 	private Handler m_oHandler = null;
 
 	final Runnable m_oRunnableFrameTick = new Runnable() {
 		public void run() {
-			for (int iCallbackIndex = 0; iCallbackIndex < m_oVectorCallbacks
-					.size(); ++iCallbackIndex) {
-				m_oVectorCallbacks.get(iCallbackIndex).onFrameInterval();
+			// A copy, so a listener that deregisters in its callback skips none of the others;
+			// one deregistered during this frame is not called.
+			for (qz_FrameTickCallbackListener oCallback : m_oVectorCallbacks
+					.toArray(new qz_FrameTickCallbackListener[0])) {
+				if (m_oVectorCallbacks.contains(oCallback)) {
+					oCallback.onFrameInterval();
+				}
 			}
 		}
 	};
@@ -70,10 +76,10 @@ public class qz_FrameTickManager {
 	{
 		m_bRunning = true;
 
-		new Thread(new Runnable() {
+		m_oThread = new Thread(new Runnable() {
 			public void run() {
 				try {
-					while (m_bRunning) {
+					while (m_bRunning && m_oThread == Thread.currentThread()) {
 						Thread.sleep(FRAME_INTERVAL);
 						m_oHandler.post(m_oRunnableFrameTick);
 
@@ -82,7 +88,8 @@ public class qz_FrameTickManager {
 					// Ignore
 				}
 			}
-		}).start();
+		});
+		m_oThread.start();
 	}
 
 	//Stop the thread

@@ -50,7 +50,7 @@ public class qz_GlobalStorage extends qz_Base  {
 	}
 
 	public void Set(String  n_strKey, String  n_strValue) {
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = oSharedPreferences.edit();
 		editor.putString(n_strKey, n_strValue);
 		editor.commit();
@@ -90,7 +90,7 @@ public class qz_GlobalStorage extends qz_Base  {
 	}
 
 	public void Delete(String  n_strKey) {
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = oSharedPreferences.edit();
 		editor.remove(n_strKey);
 		editor.commit();
@@ -98,7 +98,7 @@ public class qz_GlobalStorage extends qz_Base  {
 
 	public void Clear() {
 
-		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_WORLD_READABLE);
+		SharedPreferences oSharedPreferences = Utils.g_oService.getSharedPreferences(GLOBAL_STORAGE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = oSharedPreferences.edit();
 		editor.clear();
 		editor.commit();

@@ -299,9 +299,9 @@ class qz_IFStates extends qz_States {
 				|| m_strFunctionName.equalsIgnoreCase("REPUNTILOR") || m_strFunctionName.equalsIgnoreCase("REPUNTILAND")){
 			if(m_strFunctionName.equalsIgnoreCase("REPFOR")){
 				Object arg1 = getSensorData(m_vectorArguments[0]);
-				// The repeat count comes from the first argument; a null argument value throws
-				// here.
-				int whileCount = Utils.getIntValueOfString(arg1.toString()); 
+				// The repeat count comes from the first argument; a null argument value counts as
+				// 0.
+				int whileCount = Utils.getIntValueOfString(String.valueOf(arg1)); 
 				if (Utils.g_oCustomEventManager != null) {
 					Utils.g_oCustomEventManager.PushStateMachineEvent("ExecuteFor", StateMachine, forkStateMachine, whileCount);
 				}

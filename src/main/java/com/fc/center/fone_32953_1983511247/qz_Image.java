@@ -297,8 +297,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				
 		if(m_oBitmap != null)
 		{
-			// The bitmap is recycled here, whereas ReleaseUI only drops the reference.
-			m_oBitmap.recycle();
+			// Only the reference is dropped, as in ReleaseUI: the bitmap may also belong to an
+			// icon drawable or to the drawable cache, which other views still draw.
 			m_oBitmap = null;
 		}
 		
@@ -340,11 +340,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		Utils.TAG = Utils.TAG + "\t Image " + m_strImageID + " Exit";
 		m_bIsResourceAlive 				= false;
 		
-		// These constants are static, so nulling them affects every image. A later CreateUI on any
-		// instance would then throw a NullPointerException when it compares the scale type.
-		SCALE_TYPE_FIT = null;
-		SCALE_TYPE_CROP = null;
-		SCALE_TYPE_STRETCH = null;
+		// The scale type constants are static and shared by every image, so they are kept.
 	}
 	
 	@Override
@@ -477,8 +473,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			m_oImageView.setAlpha(m_iAlpha);
 		}
 		
-		// A highlight image that was shown last leaves its previous path in m_strPrevImagePath, so
-		// a rebuilt UI shows that image instead of the source.
+		// While a highlight image is shown, m_strPrevImagePath holds the image it replaced, so a
+		// rebuilt UI shows that image instead of the highlight.
 		if(m_strPrevImagePath.equalsIgnoreCase(""))
 		{
 			SetBitmap(m_strImageName, true);
@@ -719,21 +715,23 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		// the view and turns off clicks; any other value shows the view and makes it clickable
 		// again.
 		m_iAlpha = (int) (255 * dAlphaValue);
+		// Without a view (before CreateUI, after ReleaseUI) the alpha is only kept, and CreateUI
+		// applies it.
 		if(m_oImageView != null)
 		{
 			m_oImageView.setAlpha(m_iAlpha);
-		}
 		
-		// If it was previously set with transprency 100 , ImageView has been set to GONE, and clickable set to false. to reverse the operations, it need
-		// to be re set back again.
-		
-		m_oImageView.setVisibility(View.VISIBLE);
-		m_oImageView.setClickable(true);
-		
-		if( m_iAlpha == 0 )
-		{
-			m_oImageView.setVisibility(View.GONE);
-			m_oImageView.setClickable(false);
+			// If it was previously set with transprency 100 , ImageView has been set to GONE, and clickable set to false. to reverse the operations, it need
+			// to be re set back again.
+			
+			m_oImageView.setVisibility(View.VISIBLE);
+			m_oImageView.setClickable(true);
+			
+			if( m_iAlpha == 0 )
+			{
+				m_oImageView.setVisibility(View.GONE);
+				m_oImageView.setClickable(false);
+			}
 		}
 	}
 	
@@ -810,7 +808,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				//Clickable property is enabled
 				if(m_bClickable)
 				{
-					SetColor(GetProperty("color"));
+					SetColor(m_strOverlayColor);
 					
 					//Is there, a highlight Image
 					if(m_bIsHighlightImageGiven)
@@ -840,7 +838,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		if(m_strArrOfCostumes!=null && m_strArrOfCostumes.length > 0)
 			m_strImageName = m_strPrevImagePath;
 		SetBitmap(m_strImageName, true);	
-	
+		// The highlight is over, so a rebuilt UI shows the image name, which later changes keep.
+		m_strPrevImagePath = "";
 	}
 	
 	@Override
@@ -940,9 +939,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					}
 					catch( ClassCastException e)
 					{
-						//Retrieve the Proper IconDrawable and Set to the View
-						Drawable oDrawableIcon = Utils.GetDrawableFromInstalledPackage( n_strSource );
-						m_oImageView.setImageDrawable(oDrawableIcon);
+						//Set the icon drawable itself to the View
+						m_oImageView.setImageDrawable(oAppIconDrawable);
 						m_oImageView.invalidate();
 						return bIsBitmapSet;
 					}
@@ -965,9 +963,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					}
 					catch( ClassCastException e)
 					{
-						//Retrieve the Proper IconDrawable and Set to the View
-						Drawable oDrawableIcon = Utils.GetDrawableFromInstalledPackage( n_strSource );
-						m_oImageView.setImageDrawable(oDrawableIcon);
+						//Set the icon drawable itself to the View
+						m_oImageView.setImageDrawable(oAppIconDrawable);
 						m_oImageView.invalidate();
 						return bIsBitmapSet;
 					}
@@ -1165,13 +1162,21 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					{
 						StringBuilder oRetVal = new StringBuilder("");
 						boolean bRetVal = UtilsImage.DownloadAndStoreImage( n_strImageURL , m_strImageID, oRetVal  );
+						
+						// ReleaseResources drops the handler: an image released during the download
+						// takes no result.
+						Handler oHandler = m_oHandler;
+						if(oHandler == null)
+						{
+							return;
+						}
 
 						// When a newer URL is waiting, the result of this download is discarded.
 						// The next request is started on the handler's thread, after m_oThread is
 						// cleared so the call does not queue again.
 						if(m_strImageURLInQueue != null)
 						{
-							m_oHandler.post(new Runnable() 
+							oHandler.post(new Runnable() 
 							{
 								@Override
 								public void run() 
@@ -1196,7 +1201,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 								// cache-directory prefix.
 								m_strImageName = Utils.g_oService.getCacheDir().getAbsolutePath() + "/"+ m_strImageID;
 								
-								m_oHandler.post(new Runnable() 
+								oHandler.post(new Runnable() 
 								{
 									@Override
 									public void run() 
@@ -1209,7 +1214,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 							}
 							else
 							{
-								m_oHandler.post(new Runnable() 
+								oHandler.post(new Runnable() 
 								{
 									@Override
 									public void run() 
@@ -2131,7 +2136,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			// For example, going from alpha 255 to a final value of 51 over 1000 ms with a 50 ms
 			// frame interval gives (51 - 255) / 20, about -10.2 per tick. The long division drops
 			// any fraction of a tick.
-			m_fDeltaPerInterval = (m_iFinalFadeValue - m_iAlpha)/(m_lTotalDuration/qz_FrameTickManager.FRAME_INTERVAL);
+			m_fDeltaPerInterval = (float)(m_iFinalFadeValue - m_iAlpha)/(m_lTotalDuration/qz_FrameTickManager.FRAME_INTERVAL);
 		}
 			
 		public void cancel()

@@ -21,8 +21,7 @@ public class qz_NumberVariable extends qz_Base
         
         m_dNumber = 0;
         
-        // The Random is static and shared by every instance; releasing any one instance sets it to
-        // null.
+        // The Random is static and shared by every instance, so releasing one instance keeps it.
         if(null == m_oRandomNumber)
         {
         	m_oRandomNumber = new Random();
@@ -44,8 +43,6 @@ public class qz_NumberVariable extends qz_Base
 		m_strNumVarID = null;
 
 		Utils.TAG += "\t NumberVariable " + m_strNumVarID + " Exit";		
-		
-		m_oRandomNumber = null;
 	}
     
     public void Set(String n_strValue)
@@ -307,10 +304,10 @@ public class qz_NumberVariable extends qz_Base
     	{
     		if(dMinima > dMaxima)
     		{
-    			// Swap the bounds without a temporary variable
-    			dMinima			+= dMaxima;
-    			dMaxima			= dMinima - dMaxima;
-    			dMinima			-= dMaxima;
+    			// Swap the bounds
+    			double dSwap	= dMinima;
+    			dMinima			= dMaxima;
+    			dMaxima			= dSwap;
     		}
     		
     		// Uniform in [minimum, maximum), since nextDouble never returns 1.

@@ -54,6 +54,7 @@ public class qz_Properties extends qz_Base
 			{
 				oStringBuilder.append(strLine);
 			}
+			oBufferedReader.close();
 			
 			StringToJson(oStringBuilder.toString());
 		} 
@@ -219,7 +220,8 @@ public class qz_Properties extends qz_Base
 		return strReturnString;
 	}	
 	
-	private class AsyncHttpConnection extends AsyncTask<Object, Void, InputStream>
+	// The answer is read in the background, as the main thread may not use the network.
+	private class AsyncHttpConnection extends AsyncTask<Object, Void, String>
 	{
 		String m_strErrorMessage = null;
 		String m_strURL = null;
@@ -229,7 +231,7 @@ public class qz_Properties extends qz_Base
 
 	
 		@Override
-		protected InputStream doInBackground(Object... params)
+		protected String doInBackground(Object... params)
 		{
 			m_strURL = "http://" + Utils.GetServerIP(Utils.g_oService) + "/action/qzproject/" +
 				Utils.GetFoneSource(Utils.g_oService) + "/20111015/getpsp?pid=" + Utils.GetFonePid(Utils.g_oService);						
@@ -338,14 +340,16 @@ public class qz_Properties extends qz_Base
 					}
 				}
 			}
-			return m_oInputStream;
+			String strData = inputStreamToString(m_oInputStream);
+			oDefaultHttpClient.getConnectionManager().shutdown();
+			return strData;
 		}
 		
-		protected void onPostExecute(InputStream n_oInputStream) 
+		protected void onPostExecute(String n_strData) 
 		{			
 			try
 			{
-				StringToJson(inputStreamToString(n_oInputStream));
+				StringToJson(n_strData);
 			}
 			catch(Exception EObject)
 			{

@@ -342,8 +342,9 @@ class qz_RepeatStateMachine extends qz_StateMachine
 				state.Execute(this);
 			}
 		}	
-		else if(m_iRepeatCount > 0)
+		else if(m_iRepeatCount > 1)
 		{
+			// Above 1, as in actionDone, so the count is the number of passes either way.
 			m_iRepeatCount = m_iRepeatCount-1;
 			m_iCurrentState = 0;
 			qz_States state = (qz_States)m_Vectorstate[m_iCurrentState];
@@ -402,6 +403,12 @@ class qz_RepeatStateMachine extends qz_StateMachine
 			}
 			else 
 			{
+				// A stopped block has no states left: a late callback neither resets it nor
+				// resumes the forking machine.
+				if(m_Vectorstate.length > 0 && m_Vectorstate[0] == null)
+				{
+					return;
+				}
 				
 				// Count and index are reset before handing back, so the same block can be entered
 				// again later.

@@ -74,7 +74,7 @@ class qz_States
 		m_strType = "control";
 		if(m_strFunctionName.equalsIgnoreCase("REPFOR"))
 		{
-			int iCount = Utils.getIntValueOfString(getSensorData(m_vectorArguments[0]).toString());
+			int iCount = Utils.getIntValueOfString(String.valueOf(getSensorData(m_vectorArguments[0])));
 			Utils.g_oCustomEventManager.PushStateMachineEvent("ExecuteFor", StateMachine, n_oForkStateMachine, iCount);
 		}
 		else if(m_strFunctionName.equalsIgnoreCase("REPFOREVER"))

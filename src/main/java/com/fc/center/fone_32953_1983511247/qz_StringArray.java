@@ -185,11 +185,9 @@ public class qz_StringArray extends qz_Base {
 			return;
 		}
 
-		// A released list is only recreated for index 0; the element is added here and again by
-		// the add at line 180, so it appears twice.
+		// A released list is only recreated for index 0; the element is added by the add below.
 		if (m_oLinkedList == null && iIndex == 0) {
 			m_oLinkedList = new LinkedList<String>();
-			m_oLinkedList.add(n_strData);
 		}
 		// Index equal to size is allowed and appends at the end.
 		if (iIndex > m_oLinkedList.size()) {

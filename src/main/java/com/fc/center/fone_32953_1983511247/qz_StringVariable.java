@@ -96,8 +96,8 @@ public class qz_StringVariable extends qz_Base {
 	public String GetCharAt(String n_iPosition) {
 		int iIntPosition = Utils.getIntValueOfString(n_iPosition);
 		// Position equal to the length passes here and is turned into "FC_NULL" by the handler
-		// below.
-		if (iIntPosition < 0 || iIntPosition > m_strStringData.length()) {
+		// below. The "FC_NULL" marker has no characters.
+		if (iIntPosition < 0 || iIntPosition > m_strStringData.length() || m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
 
@@ -133,7 +133,8 @@ public class qz_StringVariable extends qz_Base {
 		}
 		
 		int iStringLength = m_strStringData.length();
-		if (iStringLength <= 0) {
+		// The "FC_NULL" marker counts as empty, as in GetLen.
+		if (iStringLength <= 0 || m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
 

@@ -734,7 +734,8 @@ public class qz_Table extends qz_Base
 	
 	/**
 	 * Filters the current table as it stands. Callers restore the unfiltered table first, as
-	 * RemoveFilter does. The filtered flag is set even when no filter is enabled.
+	 * RemoveFilter does. The filtered flag is set whenever the unfiltered table is saved, even when
+	 * no filter is enabled.
 	 */
 	public void ApplyAllEnabledFilters()
 	{
@@ -755,7 +756,8 @@ public class qz_Table extends qz_Base
 			}
 		}
 		
-		m_bIsFiltered = true;
+		// Without a saved unfiltered table the next filter must save one, so the flag stays off.
+		m_bIsFiltered = (m_oCurTableBeforeFiltering != null);
 	}
 	
 	/**

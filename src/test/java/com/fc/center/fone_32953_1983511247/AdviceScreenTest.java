@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Html;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -51,6 +52,54 @@ public class AdviceScreenTest
 		oHost.Advance(1000);
 		AssertWarningShown(oHost);
 		assertEquals("[WITCHGAME:START, WITCHGAME:START]", oHost.m_oParent.m_oReceived.toString());
+	}
+
+	@Test
+	public void aCountDownStartedAgainRunsFromItsNewStart()
+	{
+		AppHost oHost = new AppHost();
+		oHost.m_oParent.m_bAnswer = false;
+		oHost.Launch();
+		oHost.Advance(3000);
+		((qz_CountDown)oHost.Object("CountDown139")).Start("4000", "2000");
+		oHost.Advance(2500);
+		assertFalse(Screen13.class.equals(oHost.Shown().getClass()));
+		oHost.Advance(2000);
+		AssertWarningShown(oHost);
+	}
+
+	@Test
+	public void aButtonWithoutAFontSizeTakesTheDefaultBeforeScaling()
+	{
+		AppHost oHost = new AppHost();
+		oHost.m_oParent.m_bRefuse = true;
+		oHost.Launch();
+		qz_Button oButton = oHost.Object("Button193");
+		float fScaleX = Utils.g_fScaleX, fScaleY = Utils.g_fScaleY;
+		Utils.g_fScaleX = Utils.g_fScaleY = 2;
+		oButton.SetProperty("fontSize", "-1");
+		oButton.SetProperty("fontScaled", "true");
+		oButton.Init();
+		Utils.g_fScaleX = fScaleX;
+		Utils.g_fScaleY = fScaleY;
+		oButton.ReleaseUI();
+		oButton.CreateUI(oHost.Shown());
+		assertEquals(24, ((Button)oButton.GetView()).getTextSize(), 0);
+	}
+
+	@Test
+	public void aButtonFadedOutGoesAndTakesNoMoreTaps()
+	{
+		AppHost oHost = new AppHost();
+		oHost.m_oParent.m_bRefuse = true;
+		oHost.Launch();
+		qz_Button oButton = oHost.Object("Button193");
+		// A view of its own is tagged, unlike a page container.
+		View oView = oButton.GetView();
+		oView.setTag("Button193");
+		((qz_Effects)oHost.Object("Effects110")).FadeInOut(oButton.GetObject(), "0", "100", "100");
+		oHost.Advance(300);
+		assertEquals(View.GONE, oView.getVisibility());
 	}
 
 	@Test

@@ -2,13 +2,21 @@ package com.fc.center.fone_32953_1983511247;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.LinkedList;
 
 import parentapp.ParentApp;
 
@@ -97,6 +105,23 @@ public class EngineTest
 		Run("Test", oLoop, State("StringVariable93", "Set", "after"));
 		assertEquals("WITCHGAME".length(), Utils.getIntValueOfString(oCount.Get()));
 		assertEquals("after", m_oResult.Get());
+
+		// A body that ends in an IF hands back through continueExecution: the same count holds.
+		oCount.Set("0");
+		oLoop = State("", "REPFOR", "3");
+		oLoop.StateMachine = new qz_RepeatStateMachine();
+		oLoop.StateMachine.AddState(If("IFEQ", "a", "a", State("NumberVariable24", "Add", "1"), null));
+		Run("Test", oLoop);
+		assertEquals(3, Utils.getIntValueOfString(oCount.Get()));
+
+		// A count that comes out as no value at all counts as 0: the block runs once, as for "0".
+		m_oResult.Set("");
+		qz_IFStates oNoCount = Utils.FillIFStates("", "REPFOR", new Object[]{State("NoSuchObject", "Get")});
+		oNoCount.StateMachine = new qz_RepeatStateMachine();
+		oNoCount.StateMachine.AddState(State("NumberVariable24", "Add", "1"));
+		Run("Test", oNoCount, State("StringVariable93", "Set", "after"));
+		assertEquals(4, Utils.getIntValueOfString(oCount.Get()));
+		assertEquals("after", m_oResult.Get());
 	}
 
 	@Test
@@ -119,5 +144,94 @@ public class EngineTest
 		m_oHost.Advance(1000);
 		assertEquals("", m_oResult.Get());
 		assertFalse(Utils.g_oCustomEventManager.IsAsyncFunctionRunning("Function46:Invoked"));
+
+		// Cancelled from inside a repeat block, whose step then reports it done: the block stays
+		// stopped, and stopping it again is harmless.
+		qz_States oLoop = State("", "REPFOR", "3");
+		oLoop.StateMachine = new qz_RepeatStateMachine();
+		oLoop.StateMachine.AddState(State("Function46", "Cancel"));
+		Run("Function46", oLoop, State("StringVariable93", "Set", "not stopped"));
+		oLoop.StateMachine.StopStateMachine();
+		assertEquals("", m_oResult.Get());
+	}
+
+	@Test
+	public void frameTicksComeOncePerIntervalAfterAQuickReRegistration() throws InterruptedException
+	{
+		final int[] iTicks = {0};
+		qz_FrameTickCallbackListener oListener = () -> iTicks[0]++;
+		qz_FrameTickManager oManager = new qz_FrameTickManager();
+		oManager.registerFrameTickCallback(oListener);
+		oManager.deregisterFrameTickCallback(oListener);
+		oManager.registerFrameTickCallback(oListener);
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		oManager.deregisterFrameTickCallback(oListener);
+		assertTrue(iTicks[0] + " ticks", iTicks[0] <= 1000 / qz_FrameTickManager.FRAME_INTERVAL + 1);
+	}
+
+	@Test
+	public void aTableCopyHasTheSameRowsAndItsCursorStopsAtBothEnds()
+	{
+		qz_Table oTable = m_oHost.Object("Table88");
+		Cursor oCopy = oTable.GetTableDataCopy();
+		assertEquals(9, oCopy.getCount());
+		assertTrue(oCopy.moveToPosition(8));
+		assertFalse(oCopy.moveToNext());
+		assertTrue(oCopy.moveToFirst());
+		assertFalse(oCopy.moveToPrevious());
+		assertNull(oCopy.getBlob(0));
+	}
+
+	@Test
+	public void tableEditsKeepEachValueInItsRow()
+	{
+		qz_Table oTable = m_oHost.Object("Table88");
+		String strSecond = oTable.GetString("1", "GRIEFSEED");
+		String strSeventh = oTable.GetString("6", "GRIEFSEED");
+		oTable.RenameColumn("GRIEFSEED", "GRIEF SEED");
+		assertEquals(strSecond, oTable.GetString("1", "GRIEF SEED"));
+		// A column that is shorter than the row deleted.
+		oTable.InsertStringAtColumn("NOTE", "first");
+		oTable.DeleteRow("5");
+		assertEquals("8", oTable.GetCount());
+		assertEquals(strSeventh, oTable.GetString("5", "GRIEF SEED"));
+		oTable.Reset();
+		oTable.AddColumn("GRIEF SEED");
+		oTable.InsertStringAtColumn("GRIEF SEED", "new");
+		assertEquals("new", oTable.GetString("0", "GRIEF SEED"));
+
+		// A table read back from a map, as stored data comes back, has no automatic _id column.
+		HashMap<String, LinkedList<String>> oMap = new HashMap<String, LinkedList<String>>();
+		oMap.put("PID", new LinkedList<String>());
+		oMap.put("packageID", new LinkedList<String>());
+		assertEquals(2, new qz_Cursor(oMap).getColumnCount());
+	}
+
+	@Test
+	public void aFilterRemovedBeforeItIsAppliedLosesNoRows()
+	{
+		qz_Table oTable = m_oHost.Object("Table88");
+		String strFirst = oTable.GetString("0", "GRIEFSEED");
+		oTable.AddStringFilter("first", "ALLOW", "GRIEFSEED", "EQUAL", strFirst);
+		oTable.RemoveFilter("first");
+		oTable.ApplyFilter("first");
+		assertEquals("1", oTable.GetCount());
+		oTable.RemoveFilter("first");
+		assertEquals("9", oTable.GetCount());
+	}
+
+	@Test
+	public void numbersKeepTheirPointAndDrawAfterAnotherNumberIsReleased()
+	{
+		qz_NumberVariable oNumber = m_oHost.Object("NumberVariable24");
+		oNumber.Set("12345678.5");
+		assertEquals("12345678.5", oNumber.Get());
+		oNumber.Set("-10000000");
+		assertEquals("-10000000", oNumber.Get());
+		((qz_NumberVariable)m_oHost.Object("NumberVariable35")).ReleaseResources();
+		oNumber.Random("1", "2");
+		double dDrawn = Utils.getValueOfString(oNumber.Get());
+		assertTrue(dDrawn >= 1 && dDrawn < 2);
 	}
 }

@@ -1,5 +1,6 @@
 package com.fc.center.fone_32953_1983511247;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,13 @@ public class InstallerTest
 		assertEquals("application/vnd.android.package-archive", oInstall.getType());
 		assertTrue(oInstall.getDataString().endsWith("/parent.apk"));
 		assertTrue(oActivity.isFinishing());
+		// The installer, another app, may read that one file through the app's provider.
+		assertEquals("content", oInstall.getData().getScheme());
+		assertTrue((oInstall.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try(InputStream oStream = oActivity.getContentResolver().openInputStream(oInstall.getData()))
+		{
+			assertArrayEquals(Files.readAllBytes(new File("target/resources.ap_").toPath()), oStream.readAllBytes());
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.fc.center.fone_32953_1983511247;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -63,6 +64,19 @@ public class ParentAppTest
 		Intent oIntent = LastStarted(oHost);
 		assertEquals(INSTALLER + ".StartUpActivity", oIntent.getComponent().getClassName());
 		assertEquals("fone-10001-1000000001", oIntent.getStringExtra("pid"));
+	}
+
+	@Test
+	public void anInstallerCountsByEachPartOfItsVersion()
+	{
+		AppHost oHost = new AppHost();
+		oHost.InstallInstaller();
+		oHost.Launch();
+		qz_Foneclay oFoneclay = oHost.Object("Foneclay142");
+		shadowOf(oHost.m_oApplication.getPackageManager()).getInternalMutablePackageInfo(INSTALLER).versionName = "2.0";
+		assertEquals("1", oFoneclay.IsFoneclayPresent());
+		shadowOf(oHost.m_oApplication.getPackageManager()).getInternalMutablePackageInfo(INSTALLER).versionName = "1.2.4.5";
+		assertEquals("0", oFoneclay.IsFoneclayPresent());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import parentapp.ParentApp;
 public class ReceiverTest
 {
 	// The build's project type, as its manifest meta-data would give it.
-	private static void ProjectType(AppHost n_oHost, String n_strType) throws Exception
+	static void ProjectType(AppHost n_oHost, String n_strType) throws Exception
 	{
 		shadowOf(n_oHost.m_oApplication.getPackageManager()).getInternalMutablePackageInfo(n_oHost.m_oApplication.getPackageName())
 			.applicationInfo.metaData.putString("projecttype", n_strType);
