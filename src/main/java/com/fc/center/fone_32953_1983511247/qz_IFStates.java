@@ -49,9 +49,8 @@ class qz_IFStates extends qz_States {
 				|| (m_strFunctionName == "IFLE") 
 				|| (m_strFunctionName == "IFAND") 
 				|| (m_strFunctionName == "IFOR")) {
-			Object[] V_args = m_vectorArguments;
-			Object arg1 = getSensorData(V_args[0]);
-			Object arg2 = getSensorData(V_args[1]);
+			Object arg1 = getSensorData(m_vectorArguments[0]);
+			Object arg2 = getSensorData(m_vectorArguments[1]);
 			String strCond1 = null;
 			String strCond2 = null;
 			if(arg1 != null){
@@ -160,8 +159,8 @@ class qz_IFStates extends qz_States {
 			if (m_strFunctionName == "IFGT"){
 				// If either side is not a number, the result is always the else path, never an
 				// exception or a string ordering. For example, IFGT "abc" 3 goes to else.
-				boolean isSysVal = Double.isNaN(cond1)||Double.isNaN(cond2);
-				if(isSysVal){
+				boolean bNotNumbers = Double.isNaN(cond1)||Double.isNaN(cond2);
+				if(bNotNumbers){
 					if(elseStates != null){
 						elseStates.forkedElse(forkStateMachine);
 					}else{
@@ -184,8 +183,8 @@ class qz_IFStates extends qz_States {
 				}
 			}
 			if (m_strFunctionName == "IFLT") {
-				boolean isSysVal = Double.isNaN(cond1)||Double.isNaN(cond2);
-				if(isSysVal){
+				boolean bNotNumbers = Double.isNaN(cond1)||Double.isNaN(cond2);
+				if(bNotNumbers){
 					if(elseStates != null){
 						elseStates.forkedElse(forkStateMachine);
 					}else{
@@ -208,8 +207,8 @@ class qz_IFStates extends qz_States {
 				}
 			}
 			if (m_strFunctionName == "IFGE") {
-				boolean isSysVal = Double.isNaN(cond1)||Double.isNaN(cond2);
-				if(isSysVal){
+				boolean bNotNumbers = Double.isNaN(cond1)||Double.isNaN(cond2);
+				if(bNotNumbers){
 					if(elseStates != null){
 						elseStates.forkedElse(forkStateMachine);
 					}else{
@@ -232,8 +231,8 @@ class qz_IFStates extends qz_States {
 				}
 			}
 			if (m_strFunctionName == "IFLE") {
-				boolean isSysVal = Double.isNaN(cond1)||Double.isNaN(cond2);
-				if(isSysVal){
+				boolean bNotNumbers = Double.isNaN(cond1)||Double.isNaN(cond2);
+				if(bNotNumbers){
 					if(elseStates != null){
 						elseStates.forkedElse(forkStateMachine);
 					}else{
@@ -257,9 +256,9 @@ class qz_IFStates extends qz_States {
 			}
 			if (m_strFunctionName == "IFAND") {
 				// AND/OR use Utils.GetBooleanValueFor on the raw strings, not the numeric values.
-				boolean iCond1 = Utils.GetBooleanValueFor(strCond1);
-				boolean iCond2 = Utils.GetBooleanValueFor(strCond2);
-				if ((iCond1 && iCond2)) {
+				boolean bCond1 = Utils.GetBooleanValueFor(strCond1);
+				boolean bCond2 = Utils.GetBooleanValueFor(strCond2);
+				if ((bCond1 && bCond2)) {
 					if (Utils.g_oCustomEventManager != null) {
 						Utils.g_oCustomEventManager.PushStateMachineEvent("Execute", StateMachine, forkStateMachine, -1);
 					}
@@ -274,11 +273,11 @@ class qz_IFStates extends qz_States {
 				}
 			}
 			if (m_strFunctionName == "IFOR") {
-				boolean iCond1 = Utils.GetBooleanValueFor(strCond1);
-				boolean iCond2 = Utils.GetBooleanValueFor(strCond2);
+				boolean bCond1 = Utils.GetBooleanValueFor(strCond1);
+				boolean bCond2 = Utils.GetBooleanValueFor(strCond2);
 				// Written as the negation so only both-false takes the else path; any true operand
 				// executes.
-				if ((!iCond1 && !iCond2)) {
+				if ((!bCond1 && !bCond2)) {
 					if (elseStates != null) {
 						elseStates.forkedElse(forkStateMachine);
 					} else {
@@ -301,9 +300,9 @@ class qz_IFStates extends qz_States {
 				Object arg1 = getSensorData(m_vectorArguments[0]);
 				// The repeat count comes from the first argument; a null argument value counts as
 				// 0.
-				int whileCount = Utils.getIntValueOfString(String.valueOf(arg1)); 
+				int iCount = Utils.getIntValueOfString(String.valueOf(arg1)); 
 				if (Utils.g_oCustomEventManager != null) {
-					Utils.g_oCustomEventManager.PushStateMachineEvent("ExecuteFor", StateMachine, forkStateMachine, whileCount);
+					Utils.g_oCustomEventManager.PushStateMachineEvent("ExecuteFor", StateMachine, forkStateMachine, iCount);
 				}
 			}else if(m_strFunctionName.equalsIgnoreCase("REPFOREVER")){
 				if (Utils.g_oCustomEventManager != null) {

@@ -64,9 +64,9 @@ class qz_RepeatStateMachine extends qz_StateMachine
 			m_iForever=0;
 			m_bIsRepeatUntil = false;
 			
-			for(int icount = 0;icount < m_Vectorstate.length;icount++)
+			for(int iIndex = 0;iIndex < m_Vectorstate.length;iIndex++)
 			{
-				qz_States oState = (qz_States)m_Vectorstate[icount];
+				qz_States oState = (qz_States)m_Vectorstate[iIndex];
 				
 				if(oState.cttimer != null)
 				{
@@ -77,7 +77,7 @@ class qz_RepeatStateMachine extends qz_StateMachine
 				
 				// The state slots are cleared, so this machine cannot be restarted after a stop
 				// without new states.
-				m_Vectorstate[icount] = null;
+				m_Vectorstate[iIndex] = null;
 			}
     	}
 	}
@@ -89,7 +89,7 @@ class qz_RepeatStateMachine extends qz_StateMachine
 	 * otherwise an Execute event reruns the loop body. The current state of the forking machine
 	 * must have at least two arguments.
 	 */
-	private  void DoHomeWorkI()
+	private  void TestUntilConditionI()
 	{
 		if(stateWhenForked == null)
 			return;
@@ -98,15 +98,13 @@ class qz_RepeatStateMachine extends qz_StateMachine
 		qz_States currentStates = (qz_States)stateWhenForked.m_Vectorstate[stateWhenForked.m_iCurrentState];
 		
 
-		Object[] V_args = currentStates.m_vectorArguments;
-		
-		Object arg1 = currentStates.getSensorData(V_args[0]);
-		Object arg2 = currentStates.getSensorData(V_args[1]);
+		Object arg1 = currentStates.getSensorData(currentStates.m_vectorArguments[0]);
+		Object arg2 = currentStates.getSensorData(currentStates.m_vectorArguments[1]);
 
 		// Both arguments must be strings; any other sensor value type throws ClassCastException
 		// here.
-		String strCond1 = (String) (String)arg1;
-		String strCond2 = (String) (String)arg2;
+		String strCond1 = (String)arg1;
+		String strCond2 = (String)arg2;
 
 				
 		// NaN marks a non-numeric value so the GT and LT branches below push no event at all for
@@ -234,8 +232,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 			
 			// If either side is not a number, neither continue nor Execute is pushed and the loop
 			// stalls until something else moves it.
-			boolean bCond = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
-			if(!bCond)
+			boolean bNotNumbers = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
+			if(!bNotNumbers)
 			{
 				if(cond1 > cond2)
 				{
@@ -255,8 +253,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 		}
 		else if( (currentStates.m_strFunctionName == "REPUNTILLT"))
 		{
-			boolean bCond = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
-			if(!bCond)
+			boolean bNotNumbers = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
+			if(!bNotNumbers)
 			{
 				if(cond1 < cond2)
 				{
@@ -324,9 +322,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 	public void continueExecution()
 	{
 		m_iCurrentState++;
-		int length = m_Vectorstate.length;
 		
-		if(m_iCurrentState < length)
+		if(m_iCurrentState < m_Vectorstate.length)
 		{
 			qz_States state = (qz_States)m_Vectorstate[m_iCurrentState];
 			state.Execute(this);
@@ -370,9 +367,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 	{
 
 		m_iCurrentState++;
-		int length = m_Vectorstate.length;
 		
-		if(m_iCurrentState < length)
+		if(m_iCurrentState < m_Vectorstate.length)
 		{
 			qz_States state = (qz_States)m_Vectorstate[m_iCurrentState];
 			// Slots may already be null after StopStateMachine, so a late callback is ignored
@@ -438,14 +434,12 @@ class qz_RepeatStateMachine extends qz_StateMachine
 				
 				if(currentStates != null)
 				{
-					// Same condition test as DoHomeWorkI, run after each pass of the loop body.
-					Object[] V_args = currentStates.m_vectorArguments;
-					
-					Object arg1 = currentStates.getSensorData(V_args[0]);
-					Object arg2 = currentStates.getSensorData(V_args[1]);
+					// Same condition test as TestUntilConditionI, run after each pass of the loop body.
+					Object arg1 = currentStates.getSensorData(currentStates.m_vectorArguments[0]);
+					Object arg2 = currentStates.getSensorData(currentStates.m_vectorArguments[1]);
 
-					String strCond1 = (String) (String)arg1;
-					String strCond2 = (String) (String)arg2;
+					String strCond1 = (String)arg1;
+					String strCond2 = (String)arg2;
 
 							
 					float cond1 = Float.NaN;
@@ -563,8 +557,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 					if( (currentStates.m_strFunctionName == "REPUNTILGT"))
 					{
 						
-						boolean bCond = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
-						if(!bCond)
+						boolean bNotNumbers = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
+						if(!bNotNumbers)
 						{
 							if(cond1 > cond2)
 							{
@@ -584,8 +578,8 @@ class qz_RepeatStateMachine extends qz_StateMachine
 					}
 					else if( (currentStates.m_strFunctionName == "REPUNTILLT"))
 					{
-						boolean bCond = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
-						if(!bCond)
+						boolean bNotNumbers = ( Float.isNaN(cond1) || Float.isNaN(cond2)); 
+						if(!bNotNumbers)
 						{
 							if(cond1 < cond2)
 							{
@@ -652,11 +646,11 @@ class qz_RepeatStateMachine extends qz_StateMachine
 	 * A count of 0 or 1 still runs the states once, since the first pass starts here
 	 * unconditionally.
 	 */
-	public void ExecuteFor( qz_StateMachine stm,int n_iForCount )
+	public void ExecuteFor( qz_StateMachine n_oForkStateMachine,int n_iForCount )
 	{
 		m_iRepeatCount = n_iForCount;
 		m_iStoreRepeatcount = n_iForCount;
-		this.stateWhenForked = stm;
+		this.stateWhenForked = n_oForkStateMachine;
 		m_bIsRepeatUntil = false;
 		m_iForever = 0;
 		//start execution from the first state
@@ -668,12 +662,12 @@ class qz_RepeatStateMachine extends qz_StateMachine
 		
 	}
 	
-	public void ExecuteForever( qz_StateMachine stm )
+	public void ExecuteForever( qz_StateMachine n_oForkStateMachine )
 	{
 		m_iRepeatCount = 0;
 		m_iStoreRepeatcount = 0;
 		m_bIsRepeatUntil = false;
-		this.stateWhenForked = stm;
+		this.stateWhenForked = n_oForkStateMachine;
 		// Clearing the repeat count and the until flag keeps an earlier configuration from
 		// overriding the forever mode.
 		m_iForever = 1;
@@ -689,10 +683,10 @@ class qz_RepeatStateMachine extends qz_StateMachine
 	 * Tests the condition before the first pass, so the body may never run if the condition
 	 * already holds.
 	 */
-	public void ExecuteRepeatUntil( qz_StateMachine stm )
+	public void ExecuteRepeatUntil( qz_StateMachine n_oForkStateMachine )
 	{
 		this.m_bIsRepeatUntil = true;
-		this.stateWhenForked  = stm;
-		DoHomeWorkI();
+		this.stateWhenForked  = n_oForkStateMachine;
+		TestUntilConditionI();
 	}
 }
