@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 
 public class UtilsVariable {
   
-  public static String NumberVarFormatter(int n_iPrecision, double m_dNumber) {
+  public static String NumberVarFormatter(int n_iPrecision, double n_dNumber) {
     double dValueWithPrecision;
     
     if (n_iPrecision == -1){
       // A precision of -1 means round to 8 decimal places.
-      dValueWithPrecision = round(m_dNumber, 8, BigDecimal.ROUND_HALF_UP);
+      dValueWithPrecision = round(n_dNumber, 8, BigDecimal.ROUND_HALF_UP);
     } else { 
-      dValueWithPrecision = round(m_dNumber, n_iPrecision, BigDecimal.ROUND_HALF_UP);
+      dValueWithPrecision = round(n_dNumber, n_iPrecision, BigDecimal.ROUND_HALF_UP);
     }
     String strReturnValue ="";
     try {
@@ -27,12 +27,12 @@ public class UtilsVariable {
       // The decimal point is turned into "-" so that a single split also separates a leading minus
       // sign. For example "-1.5" splits into "", "1" and "5".
       strReturnValue = strReturnValue.substring(0, strReturnValue.indexOf("E")).replace(".", "-");
-      String[] strTemp = strReturnValue.split("-");
-      if (strTemp.length == 2) {
-        strReturnValue = strTemp[0] + strTemp[1];
+      String[] arrParts = strReturnValue.split("-");
+      if (arrParts.length == 2) {
+        strReturnValue = arrParts[0] + arrParts[1];
       }
-      if (strTemp.length == 3) {
-        strReturnValue = "-" + strTemp[1] + strTemp[2];
+      if (arrParts.length == 3) {
+        strReturnValue = "-" + arrParts[1] + arrParts[2];
       }
       // The digit count before the point is exponent + 1, after any minus sign. For example
       // "1.2345E7" gives "12345" padded to "12345000", and "1.23456785E7" gives "12345678.5".
@@ -44,21 +44,21 @@ public class UtilsVariable {
         strReturnValue = strReturnValue.substring(0, iPointIndex) + "." + strReturnValue.substring(iPointIndex);
       }
       if (iExponent < 0) {
-        String str = "0.";
+        String strZeros = "0.";
         // Adds one zero per negative step. For example "1.5E-4" gives iExponent -3, so the result
         // is "0.00015".
         for (int i = 0; i > iExponent; i--) {
-          str = str + "0";
+          strZeros = strZeros + "0";
         }
         if (strReturnValue.startsWith("-")) {
           strReturnValue = strReturnValue.replace("-", "");
-          strReturnValue = "-" + str + strReturnValue;
+          strReturnValue = "-" + strZeros + strReturnValue;
         } else {
-          strReturnValue = str + strReturnValue;
+          strReturnValue = strZeros + strReturnValue;
         }
       }
-      strTemp[0] = null;
-      strTemp[1] = null;
+      arrParts[0] = null;
+      arrParts[1] = null;
     }
 
     // A precision of zero drops everything from the decimal point on, because Double.toString

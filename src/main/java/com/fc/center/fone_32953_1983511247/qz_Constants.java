@@ -21,26 +21,26 @@ public class qz_Constants extends  qz_Base
 	 */
 	public String fc_null()
 	{
-		return "FC_NULL";
+		return Utils.FC_NOTFOUND_VALUE;
 	}
 
 	public String fc_true()
 	{
-		return "1";
+		return Utils.FC_TRUE;
 	}
 
 	public String fc_false()
 	{
-		return "0";
+		return Utils.FC_FALSE;
 	}
 
 	public String fc_blank()
 	{
-		return "";
+		return Utils.FC_BLANK;
 	}
 
 	public String fc_space()
 	{
-		return " ";
+		return Utils.FC_SPACE;
 	}
 }

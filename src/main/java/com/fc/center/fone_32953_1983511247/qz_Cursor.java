@@ -70,7 +70,6 @@ public class qz_Cursor implements Cursor
 			// Counting down, so removing an entry skips none of the others.
 			for(int iIndex = m_arrContentObservers.size() - 1; iIndex >= 0; iIndex--)
 			{
-				ContentObserver oContentObserver = m_arrContentObservers.get(iIndex);
 				m_arrContentObservers.remove(iIndex);
 			}
 			
@@ -226,14 +225,14 @@ public class qz_Cursor implements Cursor
 		else
 		{
 			//copy the column names without the redundant _id column
-			ArrayList<String> ArrayListReturn = new ArrayList<String>();
-			ArrayListReturn.addAll(m_arrColumns);
-			ArrayListReturn.remove("_id");
+			ArrayList<String> oArrayListReturn = new ArrayList<String>();
+			oArrayListReturn.addAll(m_arrColumns);
+			oArrayListReturn.remove("_id");
 			
-			arrReturn = new String[ArrayListReturn.size()];
-			arrReturn = ArrayListReturn.toArray(arrReturn);
+			arrReturn = new String[oArrayListReturn.size()];
+			arrReturn = oArrayListReturn.toArray(arrReturn);
 			
-			ArrayListReturn = null;
+			oArrayListReturn = null;
 		}
 		
 		return arrReturn;

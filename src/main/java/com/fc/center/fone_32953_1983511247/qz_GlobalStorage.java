@@ -26,13 +26,13 @@ public class qz_GlobalStorage extends qz_Base  {
 	}
 
 	public void ReleaseResources() {
-		Utils.TAG+="\n Constants "+m_strGlobalStorageID+" Enter";
+		Utils.TAG+="\n GlobalStorage "+m_strGlobalStorageID+" Enter";
 		if(m_oHandles!=null)
 		{
 			m_oHandles.clear();
 			m_oHandles = null;
 		}
-		Utils.TAG+="\t Constants "+m_strGlobalStorageID+" Exit";		
+		Utils.TAG+="\t GlobalStorage "+m_strGlobalStorageID+" Exit";		
 	}
 
 	public void SetGlobalHandle(String n_strHandleID, String n_strPackageName) {

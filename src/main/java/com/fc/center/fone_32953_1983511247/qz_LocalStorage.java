@@ -19,7 +19,6 @@ public class qz_LocalStorage extends qz_Base
 
 	public qz_LocalStorage(String n_strLocalStorageID) 
 	{
-		m_strLocalStorageID = "FC_NULL";
 		m_strLocalStorageID = n_strLocalStorageID;
 		// LOCALSTORE is static, so the ID of the most recently created store overwrites the value
 		// seen by every instance.
@@ -31,7 +30,7 @@ public class qz_LocalStorage extends qz_Base
 	@Override
 	public void ReleaseResources()
 	{
-		Utils.TAG += "\n Constants " + m_strLocalStorageID + " Enter";
+		Utils.TAG += "\n LocalStorage " + m_strLocalStorageID + " Enter";
 		
 		if(null != m_LocalStorage)
 		{
@@ -39,7 +38,7 @@ public class qz_LocalStorage extends qz_Base
 			m_LocalStorage = null;
 		}
 
-		Utils.TAG += "\t Constants " + m_strLocalStorageID + " Exit";
+		Utils.TAG += "\t LocalStorage " + m_strLocalStorageID + " Exit";
 	}
 
 	public void Set(String n_strKey, String n_strValue)

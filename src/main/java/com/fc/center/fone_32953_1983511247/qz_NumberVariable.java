@@ -16,7 +16,6 @@ public class qz_NumberVariable extends qz_Base
     
     public qz_NumberVariable(String n_strNumVarID)
     {
-        m_strNumVarID = "FC_NULL";
         m_strNumVarID = n_strNumVarID;
         
         m_dNumber = 0;
@@ -139,9 +138,7 @@ public class qz_NumberVariable extends qz_Base
     {
     	// The cast truncates toward zero, so 3.9 becomes 3 and -3.9 becomes -3; values out of
     	// range saturate at the int limits.
-    	Integer iValue = (int) m_dNumber;
-
-    	return Integer.toString(iValue.intValue());
+    	return Integer.toString((int) m_dNumber);
     }
 
     public void Add(String n_strNumber)
@@ -215,31 +212,31 @@ public class qz_NumberVariable extends qz_Base
         }
     }
 
-    private double roundOff(double n_dnumber)
+    private double roundOff(double n_dNumber)
     {
-        double second = n_dnumber * ROUNDOFF;
+        double dScaled = n_dNumber * ROUNDOFF;
         // Keeps four decimal places, for example 1.234567 becomes 12345.67, rounds to 12346, and
         // gives 1.2346.
-        return (Math.round(second))/((double)ROUNDOFF);
+        return (Math.round(dScaled))/((double)ROUNDOFF);
     }
 
     public void cos()
     {
         // Input is in degrees and is converted to radians, so 180 becomes pi.
-        double degree = m_dNumber * (Math.PI/180);
-        m_dNumber = Math.cos(degree);
+        double dRadians = m_dNumber * (Math.PI/180);
+        m_dNumber = Math.cos(dRadians);
     }
 
     public void sin()
     {
-        double degree = m_dNumber * (Math.PI/180);
-        m_dNumber = Math.sin(degree);
+        double dRadians = m_dNumber * (Math.PI/180);
+        m_dNumber = Math.sin(dRadians);
     }
 
     public void tan()
     {
-        double degree = m_dNumber * (Math.PI/180);
-        m_dNumber = Math.tan(degree);
+        double dRadians = m_dNumber * (Math.PI/180);
+        m_dNumber = Math.tan(dRadians);
     }
 
     public void acos()

@@ -13,9 +13,9 @@ public class qz_Operators extends qz_Base {
 	 */
 	public void ReleaseResources() {
 		// Flow log
-		Utils.TAG += "\n Constants " + m_strOperatorID + " Enter";
+		Utils.TAG += "\n Operators " + m_strOperatorID + " Enter";
 		// Flow log
-		Utils.TAG += "\t Constants " + m_strOperatorID + " Exit";
+		Utils.TAG += "\t Operators " + m_strOperatorID + " Exit";
 	}
 
 	// /////////////////////////////////////
@@ -33,10 +33,10 @@ public class qz_Operators extends qz_Base {
 			dNumber2 = Double.valueOf(n_strNumber2);
 		} catch (NumberFormatException NumExcep) {
 		}
-		double fResult = dNumber1 + dNumber2;
-		String strResult = "" + fResult;
+		double dResult = dNumber1 + dNumber2;
+		String strResult = "" + dResult;
 		if (strResult.contains("E")) {
-			strResult = UtilsVariable.NumberVarFormatter(-1, fResult);
+			strResult = UtilsVariable.NumberVarFormatter(-1, dResult);
 		}
 		return strResult;
 	}
@@ -55,10 +55,10 @@ public class qz_Operators extends qz_Base {
 			dNumber2 = Double.valueOf(n_strNumber2);
 		} catch (NumberFormatException NumExcep) {
 		}
-		double fResult = dNumber1 - dNumber2;
-		String strResult = "" + fResult;
+		double dResult = dNumber1 - dNumber2;
+		String strResult = "" + dResult;
 		if (strResult.contains("E")) {
-			strResult = UtilsVariable.NumberVarFormatter(-1, fResult);
+			strResult = UtilsVariable.NumberVarFormatter(-1, dResult);
 		}
 		return strResult;
 	}
@@ -77,10 +77,10 @@ public class qz_Operators extends qz_Base {
 			dNumber2 = Double.valueOf(n_strNumber2);
 		} catch (NumberFormatException NumExcep) {
 		}
-		double fResult = dNumber1 * dNumber2;
-		String strResult = "" + fResult;
+		double dResult = dNumber1 * dNumber2;
+		String strResult = "" + dResult;
 		if (strResult.contains("E")) {
-			strResult = UtilsVariable.NumberVarFormatter(-1, fResult);
+			strResult = UtilsVariable.NumberVarFormatter(-1, dResult);
 		}
 		return strResult;
 	}
@@ -99,16 +99,16 @@ public class qz_Operators extends qz_Base {
 			dNumber2 = Double.valueOf(n_strNumber2);
 		} catch (NumberFormatException NumExcep) {
 		}
-		String s = "";
+		String strResult = "";
 		if (dNumber2 != 0) {
-			double fResult = dNumber1 / dNumber2;
-			s = "" + fResult;
+			double dResult = dNumber1 / dNumber2;
+			strResult = "" + dResult;
 
-			if (s.contains("E")) {
-				s = UtilsVariable.NumberVarFormatter(-1, fResult);
+			if (strResult.contains("E")) {
+				strResult = UtilsVariable.NumberVarFormatter(-1, dResult);
 			}
 		}
-		return s;
+		return strResult;
 	}
 
 	public String AND(String n_strNumber1, String n_strNumber2) {

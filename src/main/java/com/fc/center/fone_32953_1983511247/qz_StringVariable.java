@@ -93,17 +93,17 @@ public class qz_StringVariable extends qz_Base {
 		return String.valueOf(m_strStringData.length());
 	}
 
-	public String GetCharAt(String n_iPosition) {
-		int iIntPosition = Utils.getIntValueOfString(n_iPosition);
+	public String GetCharAt(String n_strPosition) {
+		int iPosition = Utils.getIntValueOfString(n_strPosition);
 		// Position equal to the length passes here and is turned into "FC_NULL" by the handler
 		// below. The "FC_NULL" marker has no characters.
-		if (iIntPosition < 0 || iIntPosition > m_strStringData.length() || m_strStringData.equalsIgnoreCase("FC_NULL")) {
+		if (iPosition < 0 || iPosition > m_strStringData.length() || m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
 
 		char cChar;
 		try {
-			cChar = m_strStringData.charAt(iIntPosition);
+			cChar = m_strStringData.charAt(iPosition);
 		} catch (IndexOutOfBoundsException oException) {
 			return "FC_NULL";
 		}

@@ -52,10 +52,10 @@ public class qz_Table extends qz_Base
 			String[] oArrData = strColumnNames.split(",");
 			for (String strData : oArrData)
 			{
-				String[] ss = strData.split(":");
+				String[] arrColumnParts = strData.split(":");
 				try
 				{
-					String columnName = URLDecoder.decode(ss[0], "UTF-8");
+					String columnName = URLDecoder.decode(arrColumnParts[0], "UTF-8");
 					((qz_Cursor)m_oCurTable).AddColumn(columnName);
 				}
 				catch (UnsupportedEncodingException e)
@@ -297,10 +297,10 @@ public class qz_Table extends qz_Base
 		// Returns "FC_NULL" when the row index is out of range or when the cell is null.
 		if (m_oCurTable.moveToPosition(Utils.getIntValueOfString(n_strRowIndex)))
 		{
-			String string = m_oCurTable.getString(m_oCurTable.getColumnIndex(n_strColumnName));
-			if (string != null)
+			String strValue = m_oCurTable.getString(m_oCurTable.getColumnIndex(n_strColumnName));
+			if (strValue != null)
 			{
-				return string;
+				return strValue;
 			}
 			else
 			{
