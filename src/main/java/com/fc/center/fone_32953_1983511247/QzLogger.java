@@ -195,12 +195,12 @@ public class QzLogger extends qz_Base
     	{
     	  oStackTraceElementTemp = oARRStackTraceElement[i];
      
-          String m = oStackTraceElementTemp.getMethodName();
-          String f = oStackTraceElementTemp.getFileName();
-          String c = oStackTraceElementTemp.getClassName();
-          String className = c.substring(c.lastIndexOf(".") + 1);
-          int    l = oStackTraceElementTemp.getLineNumber();
-          Log.e("XXXX", "File: " + f + ", class: " + className + ", Method: " + m + ", line:" + l);
+          String strMethodName = oStackTraceElementTemp.getMethodName();
+          String strFileName = oStackTraceElementTemp.getFileName();
+          String strFullClassName = oStackTraceElementTemp.getClassName();
+          String className = strFullClassName.substring(strFullClassName.lastIndexOf(".") + 1);
+          int    iLineNumber = oStackTraceElementTemp.getLineNumber();
+          Log.e("XXXX", "File: " + strFileName + ", class: " + className + ", Method: " + strMethodName + ", line:" + iLineNumber);
     	}
     	
     }

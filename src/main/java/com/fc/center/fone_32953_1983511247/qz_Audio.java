@@ -62,9 +62,9 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 	 */
 	public void PlaySound(String n_strSongName) 
 	{	 
-		String song = Utils.GetAndroidResourceNameFromFileName(n_strSongName);
+		String strResourceName = Utils.GetAndroidResourceNameFromFileName(n_strSongName);
 		AudioManager  oAudioManager = (AudioManager)Utils.g_oService.getSystemService(Context.AUDIO_SERVICE);
-		int iRes = Utils.g_oService.getResources().getIdentifier(song, "raw", Utils.g_oService.getPackageName());
+		int iRes = Utils.g_oService.getResources().getIdentifier(strResourceName, "raw", Utils.g_oService.getPackageName());
 		if (iRes != 0) 
 		{
 			MediaPlayer oMediaPlayer = null;   
@@ -320,13 +320,13 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		protected qz_Audio doInBackground(qz_Audio... n_oQzAudio)
 		{              
 			oAsyncAudio= n_oQzAudio[0];
-			String url = n_oQzAudio[0].m_strRemoteUrl; 
+			String strURL = n_oQzAudio[0].m_strRemoteUrl; 
 			final MediaPlayer oMediaPlayer = new MediaPlayer();
 
 			oMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			try 
 			{
-				oMediaPlayer.setDataSource(url);
+				oMediaPlayer.setDataSource(strURL);
 				oMediaPlayer.setLooping(false);
 				try 
 				{
@@ -413,9 +413,9 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 	{		 
 		m_icurrentTrackIndex = n_iTrackNumber;
 		String  strTrackName = m_oStrArrAudioFiles[m_iIndexArray[m_icurrentTrackIndex]];                    
-		String song = Utils.GetAndroidResourceNameFromFileName(strTrackName);    	      
+		String strResourceName = Utils.GetAndroidResourceNameFromFileName(strTrackName);    	      
 		AudioManager audioManager = (AudioManager)Utils.g_oService.getSystemService(Context.AUDIO_SERVICE);
-		int iRes = Utils.g_oService.getResources().getIdentifier(song, "raw", Utils.g_oService.getPackageName());
+		int iRes = Utils.g_oService.getResources().getIdentifier(strResourceName, "raw", Utils.g_oService.getPackageName());
 		if(iRes != 0)
 		{
 			MediaPlayer oMediaPlayer = null;   
@@ -485,7 +485,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		}
 		else
 		{
-			Log.i(getClass().getSimpleName(), "Audio file not available : " + song);
+			Log.i(getClass().getSimpleName(), "Audio file not available : " + strResourceName);
 
 		}	
 	}
@@ -757,7 +757,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 	{
 		if (m_oStrArrAudioFiles != null)
 		{
-			List<Integer> solutionList = Arrays.asList(m_iIndexArray);
+			List<Integer> oIndexList = Arrays.asList(m_iIndexArray);
 			switch (n_iSortOrder) 
 			{
 			case 0: 
@@ -769,12 +769,12 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 
 			case 1: 
 				SortTracks(0);
-				Collections.reverse(solutionList);
+				Collections.reverse(oIndexList);
 				break;
 
 			case 2: 
 				SortTracks(0);
-				Collections.shuffle(solutionList);
+				Collections.shuffle(oIndexList);
 				break;
 			}
 		}

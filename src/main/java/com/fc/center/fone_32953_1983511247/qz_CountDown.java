@@ -15,7 +15,7 @@ public class qz_CountDown extends qz_Base {
     qzCountDownTimer m_oqzCountDownTimer = null;
 
     /** Time remaining */
-    long m_iTimeUntilFinished = 0;
+    long m_lTimeUntilFinished = 0;
 
     private long m_lTotalDuration = 0;
 
@@ -51,7 +51,7 @@ public class qz_CountDown extends qz_Base {
 
             m_lTotalDuration = (long) dDuration;
             m_lIntervalDuration = (long) dInterval;
-            m_iTimeUntilFinished = m_lTotalDuration;
+            m_lTimeUntilFinished = m_lTotalDuration;
 
             // Create count down timer object...
             m_oqzCountDownTimer = new qzCountDownTimer((long) dDuration,
@@ -80,7 +80,7 @@ public class qz_CountDown extends qz_Base {
         if (m_oqzCountDownTimer != null) {
             // The value is the full duration at Start, updates on each tick of the base timer and
             // is 0 after Stop.
-            return java.lang.Long.toString(m_oqzCountDownTimer
+            return Long.toString(m_oqzCountDownTimer
                     .GetTimeToFinish());
         } else {
             return "";
@@ -105,17 +105,17 @@ public class qz_CountDown extends qz_Base {
          * The base timer ticks every interval/3 while events fire only each full interval; an
          * interval below 3 still ticks every millisecond, as a zero period would never end.
          */
-        public qzCountDownTimer(long n_iDuration, long n_iInterval) {
+        public qzCountDownTimer(long n_lDuration, long n_lInterval) {
             /**
              * CountDownTimer object initialized with the time remaining and the
              * actual time granularity interval divided by 3 to ensure that the
              * first interval is always triggered
              */
-            super(n_iDuration, Math.max(1, n_iInterval / 3));
+            super(n_lDuration, Math.max(1, n_lInterval / 3));
 
-            m_lNextFiring = n_iInterval;
-            m_lTotal = n_iDuration;
-            m_lInterval = n_iInterval;
+            m_lNextFiring = n_lInterval;
+            m_lTotal = n_lDuration;
+            m_lInterval = n_lInterval;
         }
 
         /** Start the count down timer */
@@ -125,12 +125,12 @@ public class qz_CountDown extends qz_Base {
 
         /** Stop the count down timer */
         public void Stop() {
-            m_iTimeUntilFinished = 0;
+            m_lTimeUntilFinished = 0;
             cancel();
         }
 
         public long GetTimeToFinish() {
-            return m_iTimeUntilFinished;
+            return m_lTimeUntilFinished;
         }
 
         /** OnFinish event handler */
@@ -144,7 +144,7 @@ public class qz_CountDown extends qz_Base {
         /** OnTick event handler */
         @Override
         public void onTick(long millisUntilFinished) {
-            m_iTimeUntilFinished = millisUntilFinished;
+            m_lTimeUntilFinished = millisUntilFinished;
             // Elapsed time is total minus remaining; each crossing moves the next threshold one
             // interval further, e.g. with interval 1000 the events come after 1000, 2000 and so
             // on.

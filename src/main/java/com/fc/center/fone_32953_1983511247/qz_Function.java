@@ -36,8 +36,7 @@ public class qz_Function extends qz_Base {
 		bundle.putString("eventName", "Invoked");
 
 		//No arguments to pass
-		qz_Argument oArgs = null;
-		bundle.putSerializable("args", oArgs);
+		bundle.putSerializable("args", null);
 		message.setData(bundle);
 
 		//Process if current stack not containing the Function Code
@@ -47,11 +46,11 @@ public class qz_Function extends qz_Base {
 		}    	
 	}
 
-	public void Call(Object n_strArgs1) {
+	public void Call(Object n_oArgs1) {
 
 		//Create argument object for passing data
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
 
 		Message message = new Message();
 		Bundle bundle = new Bundle();
@@ -67,12 +66,12 @@ public class qz_Function extends qz_Base {
 		}    	
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2) {
+	public void Call(Object n_oArgs1, Object n_oArgs2) {
 
 		//Create argument object for passing data
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
 
 		Message message = new Message();
 		Bundle bundle = new Bundle();
@@ -88,13 +87,13 @@ public class qz_Function extends qz_Base {
 		}    	
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3) {
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3) {
 
 		//Create argument object for passing data
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
 
 		Message message = new Message();
 		Bundle bundle = new Bundle();
@@ -110,14 +109,14 @@ public class qz_Function extends qz_Base {
 		}    	
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3, Object n_strArgs4) {
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3, Object n_oArgs4) {
 
 		//Create argument object for passing data
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
-		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_strArgs4);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_oArgs4);
 
 		Message message = new Message();
 		Bundle bundle = new Bundle();

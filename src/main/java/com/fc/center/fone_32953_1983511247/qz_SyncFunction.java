@@ -23,35 +23,35 @@ public class qz_SyncFunction extends qz_Base {
 		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", null);
 	}
 
-	public void Call(Object n_strArgs1) {
+	public void Call(Object n_oArgs1) {
 		qz_Argument oArgs = new qz_Argument();
 		// Each positional value is stored under the name taken from the stored definition, so
 		// receivers read arguments by name.
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
 		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2) {
+	public void Call(Object n_oArgs1, Object n_oArgs2) {
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
 		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3) {
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3) {
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
 		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
 	}
 
-	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3, Object n_strArgs4) {
+	public void Call(Object n_oArgs1, Object n_oArgs2, Object n_oArgs3, Object n_oArgs4) {
 		qz_Argument oArgs = new qz_Argument();
-		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
-		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
-		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
-		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_strArgs4);
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_oArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_oArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_oArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_oArgs4);
 		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
 	}
 
