@@ -74,12 +74,12 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	/**
 	 * Initial width of the view.
 	 * */
-	private float m_iInitialWidth 						= 0;
+	private float m_fInitialWidth 						= 0;
 	
 	/**
 	 * Initial height of the view.
 	 * */
-	private float m_iInitialHeight 						= 0;
+	private float m_fInitialHeight 						= 0;
 	
 	/**
 	 * Color which highlights this image UO on highlighted event.
@@ -464,8 +464,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		
 		if(m_bVisibility == false)
 		{
-			// 8 is View.GONE.
-			m_oAbsoluteLayout.setVisibility(8);
+			m_oAbsoluteLayout.setVisibility(View.GONE);
 		}
 		
 		if(m_iAlpha != 255)
@@ -577,8 +576,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	{
 		super.Init();
 		
-		m_iInitialHeight 		= (float) m_dHeight;
-		m_iInitialWidth 		= (float) m_dWidth;
+		m_fInitialHeight 		= (float) m_dHeight;
+		m_fInitialWidth 		= (float) m_dWidth;
 		
 		m_fMidPointX 			= (float) (m_dX + m_dWidth / 2);
 		m_fMidPointY 			= (float) (m_dY + m_dHeight / 2);
@@ -636,8 +635,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		
 		// The pivot is set to the center in unscaled units. Methods that run later overwrite it
 		// with pixel values.
-		m_fPivotX = ((float) (m_dWidth / Utils.g_fScaleX)) / (float) 2;
-		m_fPivotY = ((float) (m_dHeight / Utils.g_fScaleY)) / (float) 2;
+		m_fPivotX = ((float) (m_dWidth / Utils.g_fScaleX)) / 2;
+		m_fPivotY = ((float) (m_dHeight / Utils.g_fScaleY)) / 2;
 		
 		m_iAngleRotated = Utils.getIntValueOfString(GetProperty("rotation"));
 	}
@@ -854,22 +853,22 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	 * */
 	public boolean SetBitmap( String n_strSource, boolean n_bScale )
 	{	
-		boolean bisSet = true;
+		boolean bIsSet = true;
 		
 		// An empty source is a failure but does not raise SetImageFailed; only a failed load does.
 		if( n_strSource.equalsIgnoreCase("") )
 		{
-			bisSet = false;
+			bIsSet = false;
 		}
 		else
 		{
-			bisSet = SetBitmapInternal( n_strSource, n_bScale );
-			if( !bisSet )
+			bIsSet = SetBitmapInternal( n_strSource, n_bScale );
+			if( !bIsSet )
 			{
 				qz_ApplicationLogic.HandleCustomEvents( m_strImageID , "SetImageFailed" , null );
 			}			
 		}		
-		return bisSet;
+		return bIsSet;
 	}
 	
 	/***
@@ -1066,11 +1065,11 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			
 			if(m_oHashMapImageCacheRAM.containsKey(strKey ))
 			{
-				SoftReference<Drawable> oDrawable  = m_oHashMapImageCacheRAM.get(strKey);
+				SoftReference<Drawable> oSoftReference  = m_oHashMapImageCacheRAM.get(strKey);
 				// The soft reference can be cleared by the garbage collector under memory
 				// pressure. In that case this returns null, and the caller decodes the image
 				// again.
-				oBitmapDrawable = oDrawable.get();
+				oBitmapDrawable = oSoftReference.get();
 			}
 		}
 		return oBitmapDrawable;
@@ -1283,7 +1282,6 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		oqz_Image.SetProperty("width", this.GetProperty("width"));
 		oqz_Image.SetProperty("fitToHeight", this.GetProperty("fitToHeight"));
 		oqz_Image.SetProperty("parent_id", this.GetProperty("parent_id"));
-		oqz_Image.SetProperty("parent_id", this.GetProperty("parent_id"));
 		oqz_Image.SetProperty("transparency", this.GetProperty("transparency"));	
 		oqz_Image.SetProperty("y", this.GetProperty("y"));
 		oqz_Image.SetProperty("x", this.GetProperty("x"));
@@ -1428,7 +1426,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			
 			// The pivot and rotation setters exist only from API 11. On older levels the stored
 			// values are used by CustomImageView.onDraw instead.
-			if(Build.VERSION.SDK_INT > 10)
+			if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
 			{
 				m_oAbsoluteLayout.setPivotX(m_fPivotX);
 				m_oAbsoluteLayout.setPivotY(m_fPivotY);
@@ -1466,13 +1464,13 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			
 		// The pivot defaults to the center of the layout. Before the first layout pass, getWidth
 		// and getHeight return 0, which puts the pivot at the corner.
-		m_fPivotX = m_oAbsoluteLayout.getWidth() / (int)2;
-		m_fPivotY = m_oAbsoluteLayout.getHeight() / (int)2;
+		m_fPivotX = m_oAbsoluteLayout.getWidth() / 2;
+		m_fPivotY = m_oAbsoluteLayout.getHeight() / 2;
 		
 		if( iDuration == 0 )
 		{
 			m_iAngleRotated = iAngle;
-			if(Build.VERSION.SDK_INT > 10)
+			if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
 			{
 				m_oAbsoluteLayout.setRotation(m_iAngleRotated);	
 			}
@@ -1490,12 +1488,12 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	/**
 	 * Rotates the view by the given angle.
 	 * @param n_strRotationAngle contains the RotionAngle
-	 * @param n_strduration contains duration
+	 * @param n_strDuration contains duration
 	 * */
-	public void RotateBy(String n_strRotationAngle, String n_strduration)
+	public void RotateBy(String n_strRotationAngle, String n_strDuration)
 	{
 		int iAngle = Utils.getIntValueOfString(n_strRotationAngle);
-		int iDuration = Utils.getIntValueOfString(n_strduration);
+		int iDuration = Utils.getIntValueOfString(n_strDuration);
 		
 		if(m_oAnimatedRotate != null)
 		{
@@ -1503,15 +1501,15 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			m_oAnimatedRotate = null;
 		}
 		
-		m_fPivotX = m_oAbsoluteLayout.getWidth() / (int)2;
-		m_fPivotY = m_oAbsoluteLayout.getHeight() / (int)2;
+		m_fPivotX = m_oAbsoluteLayout.getWidth() / 2;
+		m_fPivotY = m_oAbsoluteLayout.getHeight() / 2;
 		
 		if(iDuration == 0)
 		{
 			// With no duration, the angle builds up on top of the current rotation.
 			m_iAngleRotated += iAngle;
 
-			if(Build.VERSION.SDK_INT > 10)
+			if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
 			{
 				m_oAbsoluteLayout.setRotation(m_iAngleRotated);	
 			}
@@ -1538,13 +1536,13 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	 * If the duration is 0 then the scale is applied directly on the UIElement
 	 * If the duration is grater than 0, then animated scale call will be there(which will take care of scaling after perticular duration)
 	 * */
-	public void Scale( final String n_strScalePercentage, final String n_strduration)
+	public void Scale( final String n_strScalePercentage, final String n_strDuration)
 	{	
 		if(m_bIsResourceAlive)
 		{
 			// The scale is passed in as a percentage. For example, "150" becomes a factor of 1.5.
 			final float fScaleFactor		= (float) Utils.getValueOfString( n_strScalePercentage ) / 100.00f;
-			final int iDuration          	= Utils.getIntValueOfString( n_strduration );
+			final int iDuration          	= Utils.getIntValueOfString( n_strDuration );
 			
 			if( m_oAnimatedScale != null )
 			{
@@ -1573,53 +1571,53 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	 * scale factor.
 	 * Does the Scaling by updating the layout params of the ImageView.
 	 * 
-	 * @param m_fFinalScale. Scale factor
+	 * @param n_fFinalScale. Scale factor
 	 * */
-	private void UpdateViewArea( final float m_fFinalScale )
+	private void UpdateViewArea( final float n_fFinalScale )
 	{
-		float m_fFinalWidth 		= 0;
-		float m_fFinalHeight 		= 0;
-		float m_fFinalX 			= 0;
-		float m_fFinalY 			= 0;
+		float fFinalWidth 		= 0;
+		float fFinalHeight 		= 0;
+		float fFinalX 			= 0;
+		float fFinalY 			= 0;
 		
 		// The scaled size is always based on the size recorded in Init, not the current size, so
 		// repeated scaling does not compound. The rectangle stays centered on the midpoint saved
 		// in Init. For example, 100x50 centered at (200, 100) scaled by 2 becomes 200x100 at (100,
 		// 50).
-		m_fFinalWidth 				= (float) (m_iInitialWidth * m_fFinalScale);
-		m_fFinalHeight 				= (float) (m_iInitialHeight * m_fFinalScale);	
+		fFinalWidth 				= m_fInitialWidth * n_fFinalScale;
+		fFinalHeight 				= m_fInitialHeight * n_fFinalScale;	
 		
-		m_fFinalX 					= (float) (m_fMidPointX - m_fFinalWidth / 2);
-		m_fFinalY 					= (float) (m_fMidPointY - m_fFinalHeight / 2);
+		fFinalX 					= m_fMidPointX - fFinalWidth / 2;
+		fFinalY 					= m_fMidPointY - fFinalHeight / 2;
 		
 		// An axis set to fit its parent uses MATCH_PARENT and keeps a coordinate of 0, so only the
 		// other axis is actually resized and moved.
 		if( m_bIsFitToWidth && !m_bIsFitToHeight)
 		{
-			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)(m_fFinalHeight), 0, (int)(m_fFinalY));
-			m_dWidth 				= m_fFinalWidth;
+			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)(fFinalHeight), 0, (int)(fFinalY));
+			m_dWidth 				= fFinalWidth;
 			
 		}
 		else if( !m_bIsFitToWidth && m_bIsFitToHeight)
 		{
-			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams((int)(m_fFinalWidth), ViewGroup.LayoutParams.MATCH_PARENT ,(int)(m_fFinalX), 0);
-			m_dHeight 				= m_fFinalHeight;
+			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams((int)(fFinalWidth), ViewGroup.LayoutParams.MATCH_PARENT ,(int)(fFinalX), 0);
+			m_dHeight 				= fFinalHeight;
 		}
 		else if( m_bIsFitToWidth && m_bIsFitToHeight)
 		{
 			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT , 0, 0);
-			m_dWidth 				= m_fFinalWidth;
-			m_dHeight 				= m_fFinalHeight;
+			m_dWidth 				= fFinalWidth;
+			m_dHeight 				= fFinalHeight;
 		}
 		else
 		{			
-			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams((int)m_fFinalWidth, (int)m_fFinalHeight, (int)(m_fFinalX), (int)(m_fFinalY));
+			m_oLayoutParams 		= new AbsoluteLayout.LayoutParams((int)fFinalWidth, (int)fFinalHeight, (int)(fFinalX), (int)(fFinalY));
 			
-			m_dX 					= m_fFinalX;
-			m_dY 					= m_fFinalY;
+			m_dX 					= fFinalX;
+			m_dY 					= fFinalY;
 			
-			m_dWidth 				= m_fFinalWidth;
-			m_dHeight 				= m_fFinalHeight;		
+			m_dWidth 				= fFinalWidth;
+			m_dHeight 				= fFinalHeight;		
 		}
 		
 		m_oAbsoluteLayout.setLayoutParams(m_oLayoutParams);
@@ -1636,13 +1634,13 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		{
 			// The coordinates are read as integers in design units and scaled to screen pixels, so
 			// any fractional input is dropped before scaling.
-			final float iXPos 					= Utils.getIntValueOfString( n_strX ) * Utils.g_fScaleX;
-			final float iYPos 					= Utils.getIntValueOfString( n_strY ) * Utils.g_fScaleY;
+			final float fXPos 					= Utils.getIntValueOfString( n_strX ) * Utils.g_fScaleX;
+			final float fYPos 					= Utils.getIntValueOfString( n_strY ) * Utils.g_fScaleY;
 			final int iDuration 				= Utils.getIntValueOfString( n_strDuration );
 			
 			// If the target equals the current position, the completion event fires right away and
 			// no running walk is cancelled.
-			if(iXPos == m_dX && iYPos == m_dY)
+			if(fXPos == m_dX && fYPos == m_dY)
 			{
 				qz_ApplicationLogic.HandleCustomEvents(m_strImageID, "WhenSetPositionComplete", null);
 			}
@@ -1656,15 +1654,15 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				
 				if(iDuration == 0)
 				{
-					m_dX = iXPos;
-					m_dY = iYPos;
+					m_dX = fXPos;
+					m_dY = fYPos;
 					UpdatePosition();
 					
 					qz_ApplicationLogic.HandleCustomEvents(m_strImageID, "WhenSetPositionComplete", null);
 				}
 				else
 				{
-					m_oAnimatedWalk 	= new AnimatedWalk( iXPos, iYPos, iDuration );
+					m_oAnimatedWalk 	= new AnimatedWalk( fXPos, fYPos, iDuration );
 					m_oAnimatedWalk.start();
 				}
 			}		
@@ -1740,7 +1738,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				if(fFadePercentage == 0)
 				{
 					m_oAbsoluteLayout.getChildAt(0).setClickable(false);
-					m_oAbsoluteLayout.setVisibility(8);
+					m_oAbsoluteLayout.setVisibility(View.GONE);
 				}
 			}
 			else
@@ -2218,7 +2216,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					if(m_fFinalfade == 0)
 					{
 						m_oAbsoluteLayout.getChildAt(0).setClickable(false);
-						m_oAbsoluteLayout.setVisibility(8);
+						m_oAbsoluteLayout.setVisibility(View.GONE);
 					}
 				}
 			}
@@ -2239,16 +2237,16 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 	private class AnimatedWalk implements qz_FrameTickCallbackListener
 	{
 		/**Previous X POS from where the element animate for the duration specified.*/
-		private float m_iXPrev 									= 0;
+		private float m_fXPrev 									= 0;
 		
 		/**Previous Y POS from where the element animate for the duration specified.*/
-		private float m_iYPrev 									= 0;
+		private float m_fYPrev 									= 0;
 		
 		/**Final X Pos to which the element animate for the duration specified.*/
-		private float m_iXFinal 								= 0;
+		private float m_fXFinal 								= 0;
 		
 		/**Final Y Pos to which the element animate for the duration specified.*/
-		private float m_iYFinal 								= 0;
+		private float m_fYFinal 								= 0;
 		
 		/**Difference b/w the current position and the final position in x - axis.*/
 		private float m_fDeltaX 								= 0;
@@ -2264,32 +2262,32 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 		
 		/**
 		* Constructor
-		* @param n_iX
-		* @param n_iY
+		* @param n_fX
+		* @param n_fY
 		* @param n_iDuration
 		* */
-		public AnimatedWalk( float n_iX, float n_iY, int n_iDuration )
+		public AnimatedWalk( float n_fX, float n_fY, int n_iDuration )
 		{
 			//Minimum Duration is one frame interval.
 			m_lTotalDuration 	= ( n_iDuration < qz_FrameTickManager.FRAME_INTERVAL )? qz_FrameTickManager.FRAME_INTERVAL : n_iDuration;
 			
 			//Starting x position.
-			m_iXPrev 			= (float)m_dX;
+			m_fXPrev 			= (float)m_dX;
 			
 			//Starting y position.
-			m_iYPrev 			= (float)m_dY;
+			m_fYPrev 			= (float)m_dY;
 			
 			//Final x value
-			m_iXFinal 			= n_iX;
+			m_fXFinal 			= n_fX;
 			
 			//Final y value
-			m_iYFinal 			= n_iY;
+			m_fYFinal 			= n_fY;
 			
 			//Track the change in x position with respect to original x position.
-			m_fDeltaX 			= m_iXFinal - m_iXPrev;
+			m_fDeltaX 			= m_fXFinal - m_fXPrev;
 			
 			//Track the change in y position with respect to original y position.
-			m_fDeltaY 			= m_iYFinal - m_iYPrev;
+			m_fDeltaY 			= m_fYFinal - m_fYPrev;
 		}
 		
 		public void start()
@@ -2316,8 +2314,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					// The position moves linearly from the start point by the fraction of time
 					// elapsed, with the offset cut to whole pixels. For example, moving 100 px
 					// over 1000 ms puts the view 25 px along at 250 ms.
-					m_dX	= m_iXPrev + (int) (m_fDeltaX * lElapsedTime / m_lTotalDuration);
-					m_dY 	= m_iYPrev + (int) (m_fDeltaY * lElapsedTime / m_lTotalDuration);	
+					m_dX	= m_fXPrev + (int) (m_fDeltaX * lElapsedTime / m_lTotalDuration);
+					m_dY 	= m_fYPrev + (int) (m_fDeltaY * lElapsedTime / m_lTotalDuration);	
 				}
 				else
 				{
@@ -2326,8 +2324,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 					// short.
 					cancel();
 					
-					m_dX 	= m_iXFinal;
-					m_dY 	= m_iYFinal;
+					m_dX 	= m_fXFinal;
+					m_dY 	= m_fYFinal;
 					
 					qz_ApplicationLogic.HandleCustomEvents(m_strImageID, "WhenSetPositionComplete", null);
 					
@@ -2342,8 +2340,8 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				// notified.
 				cancel();
 				
-				m_dX 	= m_iXFinal;
-				m_dY 	= m_iYFinal;
+				m_dX 	= m_fXFinal;
+				m_dY 	= m_fYFinal;
 				UpdatePosition();
 				
 				qz_ApplicationLogic.HandleCustomEvents(m_strImageID, "WhenSetPositionComplete", null);
@@ -2538,7 +2536,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 				// View.setRotation and the pivot setters need API level 11 or higher. On older
 				// versions CustomImageView.onDraw rotates the canvas itself, using m_iAngleRotated
 				// and the pivot fields.
-				if(Build.VERSION.SDK_INT > 10)
+				if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
 				{
 					if(m_bIsPivoted)
 					{
@@ -2580,7 +2578,7 @@ public class qz_Image extends qz_UOBase implements View.OnTouchListener
 			// Below API 11 the rotation is drawn by hand around m_fPivotX and m_fPivotY. From API
 			// 11 on, the layout rotates natively, so rotating the canvas here as well would turn
 			// the image twice.
-			if( Build.VERSION.SDK_INT < 11 )
+			if( Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB )
 			{
 				canvas.rotate(m_iAngleRotated , m_fPivotX, m_fPivotY);
 			}
