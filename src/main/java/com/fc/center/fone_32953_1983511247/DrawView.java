@@ -85,22 +85,22 @@ public class DrawView extends View implements View.OnTouchListener
     // ****************************************************************************************************************************
     public boolean onTouch(View n_oView, MotionEvent n_oMotionEvent) 
     {
-		switch (n_oMotionEvent.getAction() & 0xFF) 
+		switch (n_oMotionEvent.getAction() & MotionEvent.ACTION_MASK) 
 		{
 		case MotionEvent.ACTION_DOWN:
-			m_fx = (float) n_oMotionEvent.getX();
-	        m_fy = (float) n_oMotionEvent.getY();
+			m_fx = n_oMotionEvent.getX();
+	        m_fy = n_oMotionEvent.getY();
 			m_oDrawCanvas.FireOnTouchEvents( m_fx, m_fy, CustomRawView.EVENT_TYPE_TOUCHDOWN);
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			m_fx = (float) n_oMotionEvent.getX();
-	        m_fy = (float) n_oMotionEvent.getY();
+			m_fx = n_oMotionEvent.getX();
+	        m_fy = n_oMotionEvent.getY();
 			m_oDrawCanvas.FireOnTouchEvents( m_fx, m_fy, CustomRawView.EVENT_TYPE_TOUCHUP);
 			break;
 		case MotionEvent.ACTION_MOVE:
-			m_fx = (float) n_oMotionEvent.getX();
-	        m_fy = (float) n_oMotionEvent.getY();
+			m_fx = n_oMotionEvent.getX();
+	        m_fy = n_oMotionEvent.getY();
 			break;
 		default:
 			break;

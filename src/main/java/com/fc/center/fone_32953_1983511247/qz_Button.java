@@ -101,7 +101,7 @@ class qz_Button extends qz_UOBase implements View.OnClickListener,View.OnTouchLi
 		m_iColor = Utils.getIntValueOfString(GetProperty("color"));
 		if (m_iColor == 0)
 		{
-			m_iColor = Color.parseColor("#ffffffff");
+			m_iColor = Color.WHITE;
 		}
 		else
 		{
@@ -114,7 +114,7 @@ class qz_Button extends qz_UOBase implements View.OnClickListener,View.OnTouchLi
 		// A text color of -1 falls back to black; any other value has its alpha forced to 255.
 		if (m_iTextColor == -1)
 		{
-			m_iTextColor = Color.parseColor("#000000");
+			m_iTextColor = Color.BLACK;
 		}
 		else
 		{

@@ -9,8 +9,8 @@ import java.util.LinkedList;
 public class qz_Container extends qz_UOBase
 {
 	public LinkedList<String> m_oLinkedListOfChildID = null;
-	public int m_iWIdgetConstraintOffsetTop = 0;
-	public int m_iWIdgetConstraintOffsetBottom = 0;
+	public int m_iWidgetConstraintOffsetTop = 0;
+	public int m_iWidgetConstraintOffsetBottom = 0;
 
 	/**
 	 * Left empty, so a plain container releases no views of its own.

@@ -83,8 +83,8 @@ public class qz_Effects extends qz_Base
 		
 		if(oView != null)
 			{
-				float startAlpha = (float)fStartAlpha;
-	        	float endAlpha = (float)fEndAlpha;
+				float startAlpha = fStartAlpha;
+	        	float endAlpha = fEndAlpha;
 	        	AlphaAnimation oAlphaAnimationFadeIn = new AlphaAnimation(startAlpha, endAlpha);
 	            	oAlphaAnimationFadeIn.setDuration(iDuration);
 	            	oAlphaAnimationFadeIn.setFillEnabled(true);
@@ -130,7 +130,7 @@ public class qz_Effects extends qz_Base
 	{
 		// GetViewsForAnimation already covers every entry in m_oBase, so each pass of this loop
 		// fades the same full view set again, once per entry.
-		for(int iindex=0; iindex<n_oqz_AnimationObject.m_oBase.size(); iindex++)
+		for(int iIndex=0; iIndex<n_oqz_AnimationObject.m_oBase.size(); iIndex++)
 		{
 			Vector<View> oViews = GetViewsForAnimation(n_oqz_AnimationObject);		
 			FadeInOutInternal(oViews, n_strStartAlpha, n_strEndAlpha, n_strDuration);
@@ -139,25 +139,25 @@ public class qz_Effects extends qz_Base
 	
 	public void SwipeInNew(qz_AnimationObject n_oqz_AnimationObject,String n_strDuration, String n_strDirection) 
 	{
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_LEFT+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_LEFT))
 		{
-			n_strDirection = "LEFT";
+			n_strDirection = QZEFFECT_DIRECTION_LEFT;
 		}	
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_RIGHT+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_RIGHT))
 		{
-			n_strDirection = "RIGHT";
+			n_strDirection = QZEFFECT_DIRECTION_RIGHT;
 		}
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_TOP+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_TOP))
 		{
-			n_strDirection = "TOP";
+			n_strDirection = QZEFFECT_DIRECTION_TOP;
 		}
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_BOTTOM+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_BOTTOM))
 		{
-			n_strDirection = "BOTTOM";
+			n_strDirection = QZEFFECT_DIRECTION_BOTTOM;
 		}
 				
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM+""))
-			n_strDirection = "SPLIT_TOP_BOTTOM";
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM))
+			n_strDirection = QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM;
 		
 		SwipeIn(n_oqz_AnimationObject, n_strDuration, n_strDirection);
 	}
@@ -241,7 +241,7 @@ public class qz_Effects extends qz_Base
 
 		// Views above the container's middle slide in from below their position, and views in the
 		// lower half slide in from above.
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM))
 		{
 			Vector<View> oTopSwipeViews = new Vector<View>();
 			Vector<View> oBottomSwipeViews = new Vector<View>();			
@@ -258,25 +258,25 @@ public class qz_Effects extends qz_Base
 	}
 	public void SwipeOutNew(qz_AnimationObject n_oqz_AnimationObject,String n_strDuration, String n_strDirection)
 	{
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_LEFT+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_LEFT))
 		{
-			n_strDirection = "LEFT";
+			n_strDirection = QZEFFECT_DIRECTION_LEFT;
 		}	
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_RIGHT+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_RIGHT))
 		{
-			n_strDirection = "RIGHT";
+			n_strDirection = QZEFFECT_DIRECTION_RIGHT;
 		}
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_TOP+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_TOP))
 		{
-			n_strDirection = "TOP";
+			n_strDirection = QZEFFECT_DIRECTION_TOP;
 		}
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_BOTTOM+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_BOTTOM))
 		{
-			n_strDirection = "BOTTOM";
+			n_strDirection = QZEFFECT_DIRECTION_BOTTOM;
 		}
 		
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM+""))
-			n_strDirection = "SPLIT_TOP_BOTTOM";
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM))
+			n_strDirection = QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM;
 		
 		SwipeOut(n_oqz_AnimationObject, n_strDuration, n_strDirection);
 	}
@@ -379,7 +379,7 @@ public class qz_Effects extends qz_Base
 		Vector<View> oViews = GetViewsForAnimation(n_oqz_AnimationObject);
 
 		// The top half leaves upward and the bottom half leaves downward, the mirror of SwipeIn.
-		if(n_strDirection.equalsIgnoreCase(""+QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM+""))
+		if(n_strDirection.equalsIgnoreCase(QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM))
 		{
 			Vector<View> oTopSwipeViews = new Vector<View>();
 			Vector<View> oBottomSwipeViews = new Vector<View>();			
@@ -415,19 +415,19 @@ public class qz_Effects extends qz_Base
 	}	
 	
 	public String Left() {
-		return "LEFT";
+		return QZEFFECT_DIRECTION_LEFT;
 	}
 	public String Right() {
-		return "RIGHT";
+		return QZEFFECT_DIRECTION_RIGHT;
 	}
 	public String Top() {
-		return "TOP";
+		return QZEFFECT_DIRECTION_TOP;
 	}
 	public String Bottom() {
-		return "BOTTOM";
+		return QZEFFECT_DIRECTION_BOTTOM;
 	}
 	public String Split_Top_Bottom()
 	{
-		return "SPLIT_TOP_BOTTOM";
+		return QZEFFECT_DIRECTION_SPLIT_TOP_BOTTOM;
 	}
-};
+}

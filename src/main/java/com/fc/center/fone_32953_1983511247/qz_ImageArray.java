@@ -15,9 +15,6 @@ public class qz_ImageArray extends qz_Base
 	
 	public qz_ImageArray(String n_strArrayID)
 	{
-		m_strImageArrayID = "FC_NULL";
-		m_oLinkedList = null;
-		
 		m_iSelectedIndex = 0;
 		
 		this.m_strImageArrayID = n_strArrayID;

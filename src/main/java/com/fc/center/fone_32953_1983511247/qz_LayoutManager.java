@@ -16,7 +16,7 @@ public class qz_LayoutManager extends LinearLayout
 	private int m_iRed;
 	private int m_iGreen;
 	private int m_iBlue;
-	private int m_iThicknes;
+	private int m_iThickness;
 	private int m_iCornerRadius;
 
 	public qz_LayoutManager(Context n_oContext)
@@ -27,7 +27,7 @@ public class qz_LayoutManager extends LinearLayout
 		m_iGreen = 0;
 		m_iBlue	= 0;
 
-		m_iThicknes = 0;		
+		m_iThickness = 0;		
 
 		m_iCornerRadius = 0;
 
@@ -44,7 +44,7 @@ public class qz_LayoutManager extends LinearLayout
 		m_iGreen = n_iGreen;
 		m_iBlue	= n_iBlue;
 		
-		m_iThicknes = n_iThickness;		
+		m_iThickness = n_iThickness;		
 		
 		m_iCornerRadius = n_iCornerRadius;
 		
@@ -57,11 +57,11 @@ public class qz_LayoutManager extends LinearLayout
 		m_oPaintBorder.setARGB(255, m_iRed, m_iGreen, m_iBlue);
 		m_oPaintBorder.setAntiAlias(true);
 		m_oPaintBorder.setStyle(Paint.Style.STROKE);
-		m_oPaintBorder.setStrokeWidth(m_iThicknes);
+		m_oPaintBorder.setStrokeWidth(m_iThickness);
 		
 		// Zero thickness would still draw a hairline stroke, so the border is made fully
 		// transparent instead.
-		if(0 == m_iThicknes)
+		if(0 == m_iThickness)
 			m_oPaintBorder.setAlpha(0);
 	}
 	

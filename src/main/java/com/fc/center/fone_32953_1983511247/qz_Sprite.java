@@ -50,9 +50,9 @@ public class qz_Sprite extends qz_Picture
 		super.HidePicture();
 	}
 
-	public void SetColor(String  n_strcolor)
+	public void SetColor(String  n_strColor)
 	{
-		super.SetColor(n_strcolor);
+		super.SetColor(n_strColor);
 	}
 	public void SetCostume(String n_strImagePath)
 	{

@@ -39,16 +39,7 @@ public class qz_UOBase extends qz_Base {
 
 	@Override
 	public void ReleaseUI() {
-
-		qz_Base oBase = null;
-		try {
-			oBase = Utils.gObjStoreHash.get(m_strID);
-
-		} catch (NullPointerException oException) {
-			oBase = null;
-		}
 		m_oLayoutParams = null;
-		oBase = null;
 	}
 
 	@Override
