@@ -36,8 +36,8 @@ public class FoneclayInstallFone extends Activity
 	        	int iNotificationId = oBundle.getInt("NOTIFICATIONID");
 	        	if(iNotificationId == 0)
 	        	{
-		        	SharedPreferences m_ASettings	= this.getSharedPreferences("FONECLAY", Activity.MODE_PRIVATE);
-		        	iNotificationId = m_ASettings.getInt(strInstallFileName, 0);
+		        	SharedPreferences oSettings	= this.getSharedPreferences("FONECLAY", Activity.MODE_PRIVATE);
+		        	iNotificationId = oSettings.getInt(strInstallFileName, 0);
 	        	}
 	        	NotificationManager oNotificationManager = (NotificationManager)getBaseContext().getSystemService(Context.NOTIFICATION_SERVICE);
 	        	oNotificationManager.cancel(iNotificationId);

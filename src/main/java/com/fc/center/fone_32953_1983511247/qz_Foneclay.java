@@ -29,11 +29,11 @@ public class qz_Foneclay extends qz_Base
 	@Override
 	public void Init()
 	{
-		IntentFilter filter = new IntentFilter();
-		String strMessageClose =Utils.GetClientPackageName(Utils.g_oService)+".FONECLAY_SO_EVENTS";
-		filter.addAction(strMessageClose);
+		IntentFilter oFilter = new IntentFilter();
+		String strEventAction =Utils.GetClientPackageName(Utils.g_oService)+".FONECLAY_SO_EVENTS";
+		oFilter.addAction(strEventAction);
 		m_oReceiver = new FoneclaySOBroadcastReceiver();
-		Utils.g_oService.registerReceiver(m_oReceiver,filter );
+		Utils.g_oService.registerReceiver(m_oReceiver,oFilter );
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class qz_Foneclay extends qz_Base
 	//API for checking foneclay presence
 	public String IsFoneclayPresent()
 	{
-		return CheckForInstaller() ? "1": "0";
+		return CheckForInstaller() ? Utils.FC_TRUE: Utils.FC_FALSE;
 	} 
 	
 	//API for checking the project update
@@ -119,7 +119,7 @@ public class qz_Foneclay extends qz_Base
 		// When the update check cannot run, callers still get one WhenCheckUpdateStatusReceived
 		// event, with status NotInstalled.
 		if(CheckForInstalledProject(strProjectPackageName) && (Utils.g_oHelperService != null))
-			((qz_HelperService)Utils.g_oHelperService).CheckForUpdates((n_strPID));
+			((qz_HelperService)Utils.g_oHelperService).CheckForUpdates(n_strPID);
 		else 
 		{
 			HandleEvents("NotInstalled", n_strPID);
@@ -217,11 +217,11 @@ public class qz_Foneclay extends qz_Base
 	        	  {
 	        		  // The first four parts of the version name are compared as base-1000 digits
 	        		  // with the least version 1.2.4.6, so "2.0" and "1.2.10" pass.
-	        		  long lVersion = 0, lMinversion = 1002004006l;
+	        		  long lVersion = 0, lMinVersion = 1002004006l;
 	        		  String[] strParts = (strVersionName + ".0.0.0").split("\\.");
 	        		  for(int iPart = 0; iPart < 4; iPart++)
 	        			  lVersion = lVersion * 1000 + Long.parseLong(strParts[iPart]);
-	        		  if(lVersion >= lMinversion)
+	        		  if(lVersion >= lMinVersion)
 	        			  bReturn = true;
 	        	  }
 	          }
@@ -251,11 +251,11 @@ public class qz_Foneclay extends qz_Base
 		ActivityManager oActivityManager = (ActivityManager) Utils.g_oService.getSystemService(Context.ACTIVITY_SERVICE );
 		// At most 1000 running services are checked. A match on the client package name counts as
 		// running.
-		List<ActivityManager.RunningServiceInfo> oRunningTasks = oActivityManager.getRunningServices(1000);
-		for(ActivityManager.RunningServiceInfo task : oRunningTasks)
+		List<ActivityManager.RunningServiceInfo> oRunningServices = oActivityManager.getRunningServices(1000);
+		for(ActivityManager.RunningServiceInfo oServiceInfo : oRunningServices)
 		{
 
-			if(task.service.getPackageName().equalsIgnoreCase(Utils.GetClientPackageName(Utils.g_oService)))
+			if(oServiceInfo.service.getPackageName().equalsIgnoreCase(Utils.GetClientPackageName(Utils.g_oService)))
 			{
 				bIsInstallerPageRunning=true;
 				break;
@@ -270,4 +270,4 @@ public class qz_Foneclay extends qz_Base
 	}
 	
 
-};
+}

@@ -35,29 +35,29 @@ public class qz_HelperActivity extends Activity{
 			        startActivityForResult(oIntentContactPicker, Utils.QZ_ADDRESSBOOK_OPEN_INTENT);
 				}
 				else if(strType.equalsIgnoreCase("WidgetPick")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");
+			        Intent oIntent = oBundle.getParcelable("intent");
 			        // Request codes 9, 5, 15, 11, 13 and 14 below must match the branches in
 			        // onActivityResult; codes 9 and 5 land in its final else.
 			        startForwardedIntent(oIntent, 9);
 				}
 				else if(strType.equalsIgnoreCase("WidgetCreate")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");
+			        Intent oIntent = oBundle.getParcelable("intent");
 			        startForwardedIntent(oIntent, 5);
 				}
 				else if(strType.equalsIgnoreCase("WidgetConfigure")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");
+			        Intent oIntent = oBundle.getParcelable("intent");
 			        startForwardedIntent(oIntent, 15);
 				}
 				else if(strType.equalsIgnoreCase("Shortcut")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");
+			        Intent oIntent = oBundle.getParcelable("intent");
 			        startForwardedIntent(oIntent, 11);
 				}
 				else if(strType.equalsIgnoreCase("CreateShortcut")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");
+			        Intent oIntent = oBundle.getParcelable("intent");
 			        startForwardedIntent(oIntent, 13);
 				}
 				else if(strType.equalsIgnoreCase("WidgetBindPermissionRequest")){
-			        Intent oIntent = (Intent)oBundle.getParcelable("intent");    
+			        Intent oIntent = oBundle.getParcelable("intent");    
 			        startForwardedIntent(oIntent, 14);
 				}
 				else if(strType.equalsIgnoreCase("Twitter")){
@@ -65,7 +65,7 @@ public class qz_HelperActivity extends Activity{
                     // supply it.
                     Intent oIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(oBundle.getString("data")));
                     oIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivityForResult(oIntent,10);
+                    startActivityForResult(oIntent,UtilsTwitter.REQUEST_TWITTER_OUTH);
 				}
 				else if(strType.equalsIgnoreCase("GlobalStorage")){
                     String strPackageName=oBundle.getString("PackageName");
@@ -170,12 +170,12 @@ public class qz_HelperActivity extends Activity{
 		    Utils.HandleOnActivityResult(this,n_iRequestCode,n_iResultCode,n_oIntent);
 		    oScreen.Display();
 	    }
-	    else if (n_iRequestCode == 1212){
+	    else if (n_iRequestCode == qz_InAppBillingUtils.REQUEST_CODE){
 		    finish();
 		    qz_InAppBillingUtils.HandleActivityResult(n_iRequestCode,n_iResultCode,n_oIntent);
 	    }
-	    else if (n_iRequestCode == 9001 || 
-	    		 n_iRequestCode == 9002 ){
+	    else if (n_iRequestCode == qz_GoogleServicesUtils.RC_RESOLVE || 
+	    		 n_iRequestCode == qz_GoogleServicesUtils.RC_UNUSED ){
 		    finish();
 		    qz_GoogleServicesUtils.GameHelperOnActivityResult(n_iRequestCode,n_iResultCode,n_oIntent);
 	    }
@@ -191,7 +191,7 @@ public class qz_HelperActivity extends Activity{
 	   Uri uri = getIntent().getData();
 	   // Only the Twitter OAuth callback URI is handled here; other launches go on through
 	   // onCreate as usual.
-	   if (uri != null && uri.toString().startsWith("oauth://t4jsample")) {
+	   if (uri != null && uri.toString().startsWith(UtilsTwitter.TWITTER_CALLBACK_URL)) {
 	      UtilsTwitter.TWITTER_CALL_BACK_URI = uri;
 	      Intent oIntent = new Intent(Utils.g_oService.getPackageName() + ".LaunchQzActivity");
 	      oIntent.putExtra("ID",Utils.g_strCurrentScreenID);

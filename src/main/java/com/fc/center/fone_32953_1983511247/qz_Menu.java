@@ -15,8 +15,6 @@ public class qz_Menu extends qz_Base
 	
 	public qz_Menu(String n_strMenuId)
 	{
-		this.m_strMenuID 	= "FC_NULL";
-
 		this.m_strMenuID = n_strMenuId;
 		
 		// Records this ID globally, so the most recently created menu becomes the current one.
@@ -87,21 +85,21 @@ public class qz_Menu extends qz_Base
 	 * Returns "1" or "0" as a string. API 10 and lower always have a menu key, API 11 to 13 never
 	 * do, and later versions ask the device.
 	 */
-	@TargetApi(14) public String DoesMenuButtonExist()
+	@TargetApi(android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) public String DoesMenuButtonExist()
 	{
-		if(android.os.Build.VERSION.SDK_INT <= 10)
+		if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.GINGERBREAD_MR1)
 		{		
 			return "1";
 		}
-		else if ((android.os.Build.VERSION.SDK_INT >= 11) && (android.os.Build.VERSION.SDK_INT <= 13))
+		else if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) && (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.HONEYCOMB_MR2))
 		{
 			return "0";
 		}
 		else
 		{
-			boolean MenukeyExists = ViewConfiguration.get(Utils.g_oBaseContext).hasPermanentMenuKey();;
+			boolean bMenuKeyExists = ViewConfiguration.get(Utils.g_oBaseContext).hasPermanentMenuKey();
 
-			if(MenukeyExists)
+			if(bMenuKeyExists)
 			{
 				return "1";	
 			}
