@@ -85,7 +85,7 @@ public class Utils
 	public static ArrayList<String>			g_strArrIntentCategory;
 	private static ApplicationInfo          	mApplicationInfo        = null;
 	
-	public static long	g_strLaunchTime		= 0;
+	public static long	g_lLaunchTime		= 0;
 	
 	public static int	QZ_GALLERY_OPEN_INTENT			= 1;
 	
@@ -120,7 +120,7 @@ public class Utils
 	
 	public static boolean   g_bAppStarted           = false;
 	public static boolean   g_bIsCallback           = false;
-	public static String    gbSelectedContact		= Utils.FC_BLANK;
+	public static String    g_strSelectedContact		= Utils.FC_BLANK;
 	
 	public static boolean	g_bIsFone				= true;
 	
@@ -511,12 +511,12 @@ public class Utils
 	}
 
 	/**
-	 * Resolves gbSelectedContact to its phone numbers. It fills the two global arrays and either
+	 * Resolves g_strSelectedContact to its phone numbers. It fills the two global arrays and either
 	 * shows a picker or fires OnContactSelected on the address book object.
 	 */
 	public static void DisplayContactsNumber()
 	{
-		Uri oContactData 						= Uri.parse(gbSelectedContact);
+		Uri oContactData 						= Uri.parse(g_strSelectedContact);
 		String strContactID 						= oContactData.getLastPathSegment();
 
 		ContentResolver cr 							= g_oService.getContentResolver();
@@ -618,28 +618,28 @@ public class Utils
 	}
 	
 	
-	public static String getPhoneType(String index)
+	public static String getPhoneType(String n_strType)
 	{
-		String type = " (?)";
+		String strType = " (?)";
 		// The codes compared are the ContactsContract phone TYPE values. Any other code, such as a
 		// custom type, yields " (?)". Null input throws.
-		if(index.trim().equals("1"))
+		if(n_strType.trim().equals("1"))
 		{
-			type = " (home)";
+			strType = " (home)";
 		}
-		else if(index.trim().equals("2"))
+		else if(n_strType.trim().equals("2"))
 		{
-			type = " (mobile)";
+			strType = " (mobile)";
 		}
-		else if(index.trim().equals("3"))
+		else if(n_strType.trim().equals("3"))
 		{
-			type = " (work)";
+			strType = " (work)";
 		}
-		else if(index.trim().equals("7"))
+		else if(n_strType.trim().equals("7"))
 		{
-			type = " (other)";
+			strType = " (other)";
 		}
-		return type;
+		return strType;
 	}
 
 	public static qz_States FillStates(String uniqueId, String functionName,
@@ -892,8 +892,6 @@ public class Utils
 		byte[] arrTempStorage = new byte[0x4000];
 
         oOptions.inTempStorage = arrTempStorage;
-
-		oOptions.inTempStorage = arrTempStorage;
 		oOptions.inPurgeable = true;
 
 		if(n_iResImage != 0) {
@@ -931,12 +929,12 @@ public class Utils
 					int iNewWidth	= (int) (n_iHeight * dAspectRatio);
 					// Four bytes per pixel for ARGB_8888, in KB. For example, 480 * 800 * 4 / 1024
 					// = 1500.
-					int bitmap_size	= iNewWidth * n_iHeight * 4 / 1024;
+					int iBitmapSize	= iNewWidth * n_iHeight * 4 / 1024;
 
 					// Without quality retention, the sample size is the target bitmap's KB divided
 					// by half the free KB. A 480x800 ARGB target is 1500 KB, and against 28672 KB
 					// free this gives 1500 / 14336 = 0, which the next line raises to 1.
-					if(!n_bRetainQuality)	oOptions.inSampleSize	= (bitmap_size/(iFreeMemory/2));
+					if(!n_bRetainQuality)	oOptions.inSampleSize	= (iBitmapSize/(iFreeMemory/2));
 					else					oOptions.inSampleSize	= (iSampleSize);
 
 					oOptions.inSampleSize	= oOptions.inSampleSize == 0 ? 1 : oOptions.inSampleSize;
@@ -980,29 +978,29 @@ public class Utils
 						iFreeMemory			= (int) ((dMaxMemory - (dHeapSize - dHeapRemaining) - (double)nativeHeapAllocatedSize)/1024.);
 
 						if(iFreeMemory > 1) {
-							bitmap_size			= iNewWidth * n_iHeight * 4 / 1024;
+							iBitmapSize			= iNewWidth * n_iHeight * 4 / 1024;
 							// Integer division happens before the float assignment, so the scale
 							// is a whole number. It is 0 whenever the bitmap needs less than half
 							// the free memory.
-							float dScaleSize	= (bitmap_size/(iFreeMemory/2));
+							float fScaleSize	= (iBitmapSize/(iFreeMemory/2));
 
 							if(!n_bRetainQuality) {
-								if(dScaleSize == 0) dScaleSize = 1;
+								if(fScaleSize == 0) fScaleSize = 1;
 							} else {
-								dScaleSize	= 1;
+								fScaleSize	= 1;
 							}
 
 							// With a scale of 1, the result is exactly iNewWidth by n_iHeight,
 							// redrawn with bitmap filtering.
-							Bitmap oBitmapScaled	= Bitmap.createBitmap((int)(iNewWidth/dScaleSize), (int)(n_iHeight/dScaleSize), Bitmap.Config.ARGB_8888);
+							Bitmap oBitmapScaled	= Bitmap.createBitmap((int)(iNewWidth/fScaleSize), (int)(n_iHeight/fScaleSize), Bitmap.Config.ARGB_8888);
 
 							Canvas canvas 		= new Canvas(oBitmapScaled);
 							Matrix oMatrix 		= new Matrix();
 
 							int iWidth 			= oBitmap.getWidth();
 							int iHeight 		= oBitmap.getHeight();
-							float fScaledWidth 	= (float) (iNewWidth/dScaleSize) / iWidth;
-							float fScaledHeight = (float) (n_iHeight/dScaleSize) / iHeight;
+							float fScaledWidth 	= (float) (iNewWidth/fScaleSize) / iWidth;
+							float fScaledHeight = (float) (n_iHeight/fScaleSize) / iHeight;
 
 							oMatrix.postScale(fScaledWidth, fScaledHeight);
 							canvas.drawBitmap(oBitmap, oMatrix, new Paint(Paint.FILTER_BITMAP_FLAG));
@@ -1035,11 +1033,9 @@ public class Utils
 
 		// A zero width or height becomes 1 so the sample-size division below cannot divide by
 		// zero.
-		Bitmap oBitmap = GetBitmapWithInSampling(n_iResImage, null,
+		return GetBitmapWithInSampling(n_iResImage, null,
  				(n_iWidth == 0 ? 1:n_iWidth), (n_iHeight == 0 ? 1:n_iHeight)
  				, n_bScaleToHeight, n_bRetainQuality);
-
-		return oBitmap;
 	}
 
 	public static Bitmap GetBitmapFromFile(String n_strImagePath, int n_iWidth, int n_iHeight, boolean n_bScaleToHeight, boolean n_bRetainQuality) {
@@ -1052,10 +1048,9 @@ public class Utils
 
 	public static Bitmap GetBitmapFromFileLocal(String n_strImagePath, int n_iWidth, int n_iHeight, boolean n_bScaleToHeight, boolean n_bRetainQuality) {
  		// Passing resource id 0 selects the file-path branch of the shared decoder.
- 		Bitmap oBitmap = GetBitmapWithInSampling(0, n_strImagePath,
+ 		return GetBitmapWithInSampling(0, n_strImagePath,
  				(n_iWidth == 0 ? 1:n_iWidth), (n_iHeight == 0 ? 1:n_iHeight)
  				, n_bScaleToHeight, n_bRetainQuality);
-		return oBitmap;
 	}
 
 	public static BitmapDrawable GetBitmapDrawableFromResource(int n_iResImage, int n_iWidth, int n_iHeight, boolean n_bScaleToHght, boolean n_bRetainQuality) {
@@ -1229,9 +1224,9 @@ public class Utils
 						Toast.makeText(Utils.g_oBaseContext, "This photo is not synched. Please select another synched photo from SD card", strMessage.length()).show();
 					}
 					else {
-						int column_index = oCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+						int iColumnIndex = oCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 						oCursor.moveToFirst();
-						g_strSelectedImagePath = oCursor.getString(column_index);
+						g_strSelectedImagePath = oCursor.getString(iColumnIndex);
 						oCursor.close();
 						qz_ApplicationLogic.HandleCustomEvents(Utils.gGallery_ID, "OnSelected", null);
 					 }
@@ -1240,7 +1235,7 @@ public class Utils
 			if(n_iRequestCode==QZ_ADDRESSBOOK_OPEN_INTENT)
 			{
 				Uri oContactData = n_oIntent.getData();
-				gbSelectedContact = oContactData.toString();
+				g_strSelectedContact = oContactData.toString();
 				DisplayContactsNumber();
 			}
 		}
@@ -1264,17 +1259,15 @@ public class Utils
 	}
 
     public static String getHmacSHA1Signature(String n_strKey, String n_strUrl) {
-        String base_string = n_strUrl;
-        String key = n_strKey;
         String retVal = "";
         try {
             Mac mac = Mac.getInstance("HmacSHA1");
             // The key is encoded as UTF-8, while the signed text uses the platform default
             // charset. Base64.DEFAULT adds a trailing newline to the result. Any failure returns
             // the blank string.
-            SecretKeySpec secret = new SecretKeySpec(key.getBytes("UTF-8"), mac.getAlgorithm());
+            SecretKeySpec secret = new SecretKeySpec(n_strKey.getBytes("UTF-8"), mac.getAlgorithm());
             mac.init(secret);
-            byte[] digest = mac.doFinal(base_string.getBytes());
+            byte[] digest = mac.doFinal(n_strUrl.getBytes());
             retVal = Base64.encodeToString(digest, Base64.DEFAULT);
         }
         catch(Exception ex) {

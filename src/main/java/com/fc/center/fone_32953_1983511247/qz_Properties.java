@@ -31,7 +31,7 @@ public class qz_Properties extends qz_Base
 	private static final String PROPERTIES_DATA_FILE = "properties.json";
 	private static Context m_oContext = null;
 	private JSONObject m_oProperties = null;	
-	private AsyncHttpConnection oAsyncHttpConnection = null;
+	private AsyncHttpConnection m_oAsyncHttpConnection = null;
 	private String m_strID = "";
 	
 	public qz_Properties(String n_strID)
@@ -156,10 +156,10 @@ public class qz_Properties extends qz_Base
 	/////////////////////////////////////	
 	public void Refresh()
 	{
-		if(oAsyncHttpConnection == null)
+		if(m_oAsyncHttpConnection == null)
 		{			
-			oAsyncHttpConnection = new AsyncHttpConnection();
-			oAsyncHttpConnection.execute("");
+			m_oAsyncHttpConnection = new AsyncHttpConnection();
+			m_oAsyncHttpConnection.execute("");
 		}
 	}
 	
@@ -356,7 +356,7 @@ public class qz_Properties extends qz_Base
 				EObject.printStackTrace();
 			}			
 			
-			oAsyncHttpConnection = null;
+			m_oAsyncHttpConnection = null;
 			
 			qz_ApplicationLogic.HandleCustomEvents(m_strID, "OnRefresh", null);
 		}

@@ -67,9 +67,9 @@ class qz_Screen extends qz_Container
 	public boolean	m_bKeepInMemory = false;
 	
 	// Constructor that takes in the screen name. 
-	public qz_Screen (String objId)											// Screen identifier
+	public qz_Screen (String n_strScreenID)											// Screen identifier
 	{			
-		m_strScreenID = objId;
+		m_strScreenID = n_strScreenID;
 		m_strID = m_strScreenID;
 		//Allocate memory to store child IDs.
         m_oLinkedListOfChildID = new LinkedList<String>();					 
@@ -323,7 +323,7 @@ class qz_Screen extends qz_Container
 		catch (NumberFormatException e)
 		{
 			// Default value is white.
-			m_iColor = Color.parseColor("#ffffff");
+			m_iColor = Color.WHITE;
 		}
 	
 		String strTransparencyX = GetProperty ("transparencyX");
@@ -385,7 +385,7 @@ class qz_Screen extends qz_Container
 					{
 						m_oScaleGestureDetector.onTouchEvent(event);
 					}
-					catch(Exception exep)
+					catch(Exception e)
 					{
 						// Failures of the scale detector are ignored.
 					}
@@ -541,8 +541,8 @@ class qz_Screen extends qz_Container
         // The text FC_NULL means no screen; any other ID must name a screen in the store.
         if (!n_strScreenID.equalsIgnoreCase("FC_NULL"))
         {
-            qz_Screen scr = (qz_Screen)Utils.gObjStoreHash.get(n_strScreenID);     
-            scr.ReleaseUI();
+            qz_Screen oScreen = (qz_Screen)Utils.gObjStoreHash.get(n_strScreenID);     
+            oScreen.ReleaseUI();
         }
     }
 	
@@ -888,7 +888,7 @@ class qz_Screen extends qz_Container
      */
     private boolean SetBackgroundInternal(String n_strBackgroundImage)
     {
-        boolean bError = false;
+        boolean bIsSet = false;
         
         // An empty path sets nothing and returns false, which reports SetBackgroundFailed.
         if(!n_strBackgroundImage.equalsIgnoreCase(""))
@@ -899,31 +899,30 @@ class qz_Screen extends qz_Container
 	        {					
 	        	// Scale types other than FIT and CROP, including a null property, fall back to
 	        	// STRETCH.
-	        	UtilsImage.qzScaleType iScaleType;
+	        	UtilsImage.qzScaleType eScaleType;
 	        	
 	        	if(SCALE_TYPE_FIT.equalsIgnoreCase(m_strBackgroundScaleType))
 	        	{
-	        		iScaleType = UtilsImage.qzScaleType.FIT_TO_BIGGER_DIM;
+	        		eScaleType = UtilsImage.qzScaleType.FIT_TO_BIGGER_DIM;
 	        	}
 	        	else if(SCALE_TYPE_CROP.equalsIgnoreCase(m_strBackgroundScaleType))
 	        	{
-	        		iScaleType = UtilsImage.qzScaleType.CROP;
+	        		eScaleType = UtilsImage.qzScaleType.CROP;
 	        	}
 	        	else
 	        	{
-	        		iScaleType = UtilsImage.qzScaleType.STRETCH;
+	        		eScaleType = UtilsImage.qzScaleType.STRETCH;
 	        	}
 	        	
 	        	m_oBackgroundBitmap = UtilsImage.GetBitmapWithPolicy(m_strBackgroundImage, 
 	                                                    (int)Utils.g_fDeviceScreenWidth, 
 	                                                    (int)Utils.g_fDeviceScreenHeight,
-	                                                    iScaleType,
+	                                                    eScaleType,
 	                                                    m_bRetainQuality);
 	        	if( m_oBackgroundBitmap != null )
 	        	{
 	        		m_oAbsoluteLayoutChild.setBackgroundDrawable(new BitmapDrawable(Utils.g_oService.getResources(), m_oBackgroundBitmap));
-	        		// Despite the name, true means the bitmap was set.
-	        		bError = true;
+	        		bIsSet = true;
 	        	}
 	        }
 	        else
@@ -938,12 +937,12 @@ class qz_Screen extends qz_Container
 	                // Reached when there is no child layout, so a draw canvas must exist here.
 	                m_oDrawCanvas.SetBackgroundBitmap(m_oBackgroundBitmap);
 	                m_oDrawCanvas.Refresh();
-	                bError = true;
+	                bIsSet = true;
 	            }
 	        }
         }
         
-        return bError;
+        return bIsSet;
     }
 	
 	public void SetBackground(String n_strBackgroundImage)

@@ -41,7 +41,7 @@ public class qz_Service extends Service
 		Utils.gAppID = "Application0";
 		Utils.g_oCustomEventManager = new qz_CustomEventManager();
 		Utils.g_bIsPaused = false;
-		Utils.g_strLaunchTime = System.currentTimeMillis();
+		Utils.g_lLaunchTime = System.currentTimeMillis();
 		DisplayMetrics oMetrics = getResources().getDisplayMetrics();
 		Utils.g_fScreenResolutionX = oMetrics.widthPixels;
 		Utils.g_fScreenResolutionY = oMetrics.heightPixels;
