@@ -2747,7 +2747,7 @@ i146.StateMachine = new qz_StateMachine();
 		// Declaration of local variables
 		qz_Argument oArg = new qz_Argument();
 		// --------------- 'TRACE'[Madoka Game WinScr Displayed] -------------------- 
-		Object[] listParams1860 = (Object[])null;
+		Object[] listParams1860 = null;
 		listParams1860 = new Object[1];
 		listParams1860[0] = "Madoka Game WinScr Displayed";
 		qz_States state1860 = Utils.FillStates("", "TRACE", listParams1860);
@@ -2760,7 +2760,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state1860);
 		
 		// --------------- 'Call' -------------------- 
-		Object[] listParams1861 = (Object[])null;
+		Object[] listParams1861 = null;
 		listParams1861 = new Object[0];
 		// States run in the order they were added, so Function86 is queued before Function38.
 		// Swapping the AddState calls swaps the calls.
@@ -2770,7 +2770,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state1861);
 		
 		// --------------- 'Call' -------------------- 
-		Object[] listParams1862 = (Object[])null;
+		Object[] listParams1862 = null;
 		listParams1862 = new Object[0];
 		qz_States state1862 = Utils.FillStates("Function38", "Call", listParams1862);
 		state1862.m_oArgLocal = oArg;
@@ -2778,7 +2778,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state1862);
 		
 		// --------------- 'IFEQ' -------------------- 
-		Object[] listParams1863 = (Object[])null;
+		Object[] listParams1863 = null;
 		listParams1863 = new Object[2];
 		Object parameterObject1863 = null;
 		// The IFEQ operands are nested Get and constant states, not literal strings. Both sides
@@ -2793,21 +2793,21 @@ i146.StateMachine = new qz_StateMachine();
 		// The IF state's own machine holds the true branch. States must be added to it, not to the
 		// outer machine.
 		ifState1863.StateMachine = new qz_StateMachine();
-		Object[] listParams1890 = (Object[])null;
+		Object[] listParams1890 = null;
 		listParams1890 = new Object[1];
 		listParams1890[0] = "0";
 		qz_States state1890 = Utils.FillStates("Image167", "SetCostume", listParams1890);
 		state1890.m_oArgLocal = oArg;
 		state1890.StateMachine = null;
 		ifState1863.StateMachine.AddState(state1890);
-		Object[] listParamsElse186 = (Object[])null;
+		Object[] listParamsElse186 = null;
 		listParamsElse186 = new Object[0];
 		// The else branch is a separate IF-type state with its own machine, attached through
 		// elseStates.
 		ifState1863.elseStates = Utils.FillIFStates("", "else", listParamsElse186);
 		ifState1863.elseStates.StateMachine = new qz_StateMachine();
 		ifState1863.m_oArgLocal = oArg;
-		Object[] listParams1910 = (Object[])null;
+		Object[] listParams1910 = null;
 		listParams1910 = new Object[1];
 		listParams1910[0] = "1";
 		qz_States state1910 = Utils.FillStates("Image167", "SetCostume", listParams1910);
@@ -2834,7 +2834,7 @@ i146.StateMachine = new qz_StateMachine();
 		// Declaration of local variables
 		qz_Argument oArg = new qz_Argument();
 		// --------------- 'IFEQ' -------------------- 
-		Object[] listParams1930 = (Object[])null;
+		Object[] listParams1930 = null;
 		listParams1930 = new Object[2];
 		Object parameterObject1930 = null;
 		parameterObject1930 = Utils.FillStates("StringVariable14", "Get", new Object[0]);
@@ -2845,7 +2845,7 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState1930 = Utils.FillIFStates("", "IFEQ", listParams1930);
 		ifState1930.m_oArgLocal = oArg;
 		ifState1930.StateMachine = new qz_StateMachine();
-		Object[] listParams1940 = (Object[])null;
+		Object[] listParams1940 = null;
 		listParams1940 = new Object[1];
 		listParams1940[0] = "1";
 		// Costume and StringVariable89 are updated before StringVariable14 is flipped, so all
@@ -2854,14 +2854,14 @@ i146.StateMachine = new qz_StateMachine();
 		state1940.m_oArgLocal = oArg;
 		state1940.StateMachine = null;
 		ifState1930.StateMachine.AddState(state1940);
-		Object[] listParams1941 = (Object[])null;
+		Object[] listParams1941 = null;
 		listParams1941 = new Object[1];
 		listParams1941[0] = "1";
 		qz_States state1941 = Utils.FillStates("StringVariable89", "Set", listParams1941);
 		state1941.m_oArgLocal = oArg;
 		state1941.StateMachine = null;
 		ifState1930.StateMachine.AddState(state1941);
-		Object[] listParams1942 = (Object[])null;
+		Object[] listParams1942 = null;
 		listParams1942 = new Object[1];
 		Object parameterObject1942 = null;
 		parameterObject1942 = Utils.FillStates("Constants5", "fc_false", new Object[0]);
@@ -2872,19 +2872,19 @@ i146.StateMachine = new qz_StateMachine();
 		state1942.m_oArgLocal = oArg;
 		state1942.StateMachine = null;
 		ifState1930.StateMachine.AddState(state1942);
-		Object[] listParams1943 = (Object[])null;
+		Object[] listParams1943 = null;
 		listParams1943 = new Object[0];
 		// PlayStop takes no parameters, so its array is empty, not null.
 		qz_States state1943 = Utils.FillStates("Audio141", "PlayStop", listParams1943);
 		state1943.m_oArgLocal = oArg;
 		state1943.StateMachine = null;
 		ifState1930.StateMachine.AddState(state1943);
-		Object[] listParamsElse193 = (Object[])null;
+		Object[] listParamsElse193 = null;
 		listParamsElse193 = new Object[0];
 		ifState1930.elseStates = Utils.FillIFStates("", "else", listParamsElse193);
 		ifState1930.elseStates.StateMachine = new qz_StateMachine();
 		ifState1930.m_oArgLocal = oArg;
-		Object[] listParams1990 = (Object[])null;
+		Object[] listParams1990 = null;
 		listParams1990 = new Object[1];
 		listParams1990[0] = "0";
 		// The else branch mirrors the true branch: "0" for StringVariable89 and costume "0", then
@@ -2893,14 +2893,14 @@ i146.StateMachine = new qz_StateMachine();
 		state1990.m_oArgLocal = oArg;
 		state1990.StateMachine = null;
 		ifState1930.elseStates.StateMachine.AddState(state1990);
-		Object[] listParams1991 = (Object[])null;
+		Object[] listParams1991 = null;
 		listParams1991 = new Object[1];
 		listParams1991[0] = "0";
 		qz_States state1991 = Utils.FillStates("Image167", "SetCostume", listParams1991);
 		state1991.m_oArgLocal = oArg;
 		state1991.StateMachine = null;
 		ifState1930.elseStates.StateMachine.AddState(state1991);
-		Object[] listParams1992 = (Object[])null;
+		Object[] listParams1992 = null;
 		listParams1992 = new Object[1];
 		Object parameterObject1992 = null;
 		parameterObject1992 = Utils.FillStates("Constants5", "fc_true", new Object[0]);
@@ -2909,7 +2909,7 @@ i146.StateMachine = new qz_StateMachine();
 		state1992.m_oArgLocal = oArg;
 		state1992.StateMachine = null;
 		ifState1930.elseStates.StateMachine.AddState(state1992);
-		Object[] listParams1993 = (Object[])null;
+		Object[] listParams1993 = null;
 		listParams1993 = new Object[2];
 		Object parameterObject1993 = null;
 		// Nested IFEQ inside the else branch. The sound plays only while StringVariable91 equals
@@ -2922,7 +2922,7 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState1993 = Utils.FillIFStates("", "IFEQ", listParams1993);
 		ifState1993.m_oArgLocal = oArg;
 		ifState1993.StateMachine = new qz_StateMachine();
-		Object[] listParams2030 = (Object[])null;
+		Object[] listParams2030 = null;
 		listParams2030 = new Object[1];
 		listParams2030[0] = "72d2b488-5390-11e3-88e3-337aa39b2157_90726_1385136561";
 		qz_States state2030 = Utils.FillStates("Audio141", "PlaySound", listParams2030);
@@ -2952,7 +2952,7 @@ i146.StateMachine = new qz_StateMachine();
 		qz_NumberVariable x = new qz_NumberVariable("x");
 		oArg.SetData("x", x);
 		// --------------- 'Set' -------------------- 
-		Object[] listParams2050 = (Object[])null;
+		Object[] listParams2050 = null;
 		listParams2050 = new Object[1];
 		Object parameterObject2050 = null;
 		// x is read from Image169 once, before any move. Every later offset is taken from this
@@ -2965,10 +2965,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2050);
 		
 		// --------------- 'SetPosition' -------------------- 
-		Object[] listParams2051 = (Object[])null;
+		Object[] listParams2051 = null;
 		listParams2051 = new Object[3];
 		Object parameterObject2051 = null;
-		Object[] addFunction5887 = (Object[])null;
+		Object[] addFunction5887 = null;
 		addFunction5887 = new Object[2];
 		Object getFunction5887 = null;
 		getFunction5887 = Utils.FillStates("Local:x", "Get", new Object[0]);
@@ -2993,7 +2993,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2051);
 		
 		// --------------- 'WAIT' -------------------- 
-		Object[] listParams2052 = (Object[])null;
+		Object[] listParams2052 = null;
 		listParams2052 = new Object[1];
 		// Every pause in this method uses the same "100". Changing the shake rhythm means editing
 		// all four WAIT states.
@@ -3004,10 +3004,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2052);
 		
 		// --------------- 'SetPosition' -------------------- 
-		Object[] listParams2053 = (Object[])null;
+		Object[] listParams2053 = null;
 		listParams2053 = new Object[3];
 		Object parameterObject2053 = null;
-		Object[] subFunction5936 = (Object[])null;
+		Object[] subFunction5936 = null;
 		subFunction5936 = new Object[2];
 		Object getFunction5936 = null;
 		getFunction5936 = Utils.FillStates("Local:x", "Get", new Object[0]);
@@ -3030,7 +3030,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2053);
 		
 		// --------------- 'WAIT' -------------------- 
-		Object[] listParams2054 = (Object[])null;
+		Object[] listParams2054 = null;
 		listParams2054 = new Object[1];
 		listParams2054[0] = "100";
 		qz_States state2054 = Utils.FillStates("", "WAIT", listParams2054);
@@ -3039,10 +3039,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2054);
 		
 		// --------------- 'SetPosition' -------------------- 
-		Object[] listParams2055 = (Object[])null;
+		Object[] listParams2055 = null;
 		listParams2055 = new Object[3];
 		Object parameterObject2055 = null;
-		Object[] addFunction5989 = (Object[])null;
+		Object[] addFunction5989 = null;
 		addFunction5989 = new Object[2];
 		Object getFunction5989 = null;
 		getFunction5989 = Utils.FillStates("Local:x", "Get", new Object[0]);
@@ -3064,7 +3064,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2055);
 		
 		// --------------- 'WAIT' -------------------- 
-		Object[] listParams2056 = (Object[])null;
+		Object[] listParams2056 = null;
 		listParams2056 = new Object[1];
 		listParams2056[0] = "100";
 		qz_States state2056 = Utils.FillStates("", "WAIT", listParams2056);
@@ -3073,10 +3073,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2056);
 		
 		// --------------- 'SetPosition' -------------------- 
-		Object[] listParams2057 = (Object[])null;
+		Object[] listParams2057 = null;
 		listParams2057 = new Object[3];
 		Object parameterObject2057 = null;
-		Object[] subFunction6036 = (Object[])null;
+		Object[] subFunction6036 = null;
 		subFunction6036 = new Object[2];
 		Object getFunction6036 = null;
 		getFunction6036 = Utils.FillStates("Local:x", "Get", new Object[0]);
@@ -3098,7 +3098,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2057);
 		
 		// --------------- 'WAIT' -------------------- 
-		Object[] listParams2058 = (Object[])null;
+		Object[] listParams2058 = null;
 		listParams2058 = new Object[1];
 		listParams2058[0] = "100";
 		qz_States state2058 = Utils.FillStates("", "WAIT", listParams2058);
@@ -3107,7 +3107,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2058);
 		
 		// --------------- 'SetPosition' -------------------- 
-		Object[] listParams2059 = (Object[])null;
+		Object[] listParams2059 = null;
 		listParams2059 = new Object[3];
 		Object parameterObject2059 = null;
 		// The last move uses the saved x with no offset, returning Image169 to its starting x.
@@ -3125,7 +3125,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2059);
 		
 		// --------------- 'Function53' -------------------- 
-		Object[] listParams20510 = (Object[])null;
+		Object[] listParams20510 = null;
 		listParams20510 = new Object[1];
 		Object parameterObject20510 = null;
 		parameterObject20510 = Utils.FillStates("StringVariable22", "Get", new Object[0]);
@@ -3151,7 +3151,7 @@ i146.StateMachine = new qz_StateMachine();
 		// Declaration of local variables
 		qz_Argument oArg = new qz_Argument();
 		// --------------- 'TRACE'[Madoka Game LoseScr Created] -------------------- 
-		Object[] listParams2130 = (Object[])null;
+		Object[] listParams2130 = null;
 		listParams2130 = new Object[1];
 		listParams2130[0] = "Madoka Game LoseScr Created";
 		qz_States state2130 = Utils.FillStates("", "TRACE", listParams2130);
@@ -3160,7 +3160,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2130);
 		
 		// --------------- 'Set' -------------------- 
-		Object[] listParams2131 = (Object[])null;
+		Object[] listParams2131 = null;
 		listParams2131 = new Object[1];
 		Object parameterObject2131 = null;
 		parameterObject2131 = Utils.FillStates("Constants5", "fc_false", new Object[0]);
@@ -3173,7 +3173,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2131);
 		
 		// --------------- 'PlayStop' -------------------- 
-		Object[] listParams2132 = (Object[])null;
+		Object[] listParams2132 = null;
 		listParams2132 = new Object[0];
 		// The stop is queued before the images and the fade. Any PlayTrack later in this method
 		// starts after it.
@@ -3183,10 +3183,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2132);
 		
 		// --------------- 'SetImage' -------------------- 
-		Object[] listParams2133 = (Object[])null;
+		Object[] listParams2133 = null;
 		listParams2133 = new Object[1];
 		Object parameterObject2133 = null;
-		Object[] getPictureFunction6108 = (Object[])null;
+		Object[] getPictureFunction6108 = null;
 		getPictureFunction6108 = new Object[2];
 		Object toNumberFunction6108 = null;
 		// All four lookups use StringVariable60 converted with toNumber as the first GetPicture
@@ -3206,10 +3206,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2133);
 		
 		// --------------- 'SetImage' -------------------- 
-		Object[] listParams2134 = (Object[])null;
+		Object[] listParams2134 = null;
 		listParams2134 = new Object[1];
 		Object parameterObject2134 = null;
-		Object[] getPictureFunction6124 = (Object[])null;
+		Object[] getPictureFunction6124 = null;
 		getPictureFunction6124 = new Object[2];
 		Object toNumberFunction6124 = null;
 		toNumberFunction6124 = Utils.FillStates("StringVariable60", "toNumber", new Object[0]);
@@ -3225,10 +3225,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2134);
 		
 		// --------------- 'SetImage' -------------------- 
-		Object[] listParams2135 = (Object[])null;
+		Object[] listParams2135 = null;
 		listParams2135 = new Object[1];
 		Object parameterObject2135 = null;
-		Object[] getPictureFunction6141 = (Object[])null;
+		Object[] getPictureFunction6141 = null;
 		getPictureFunction6141 = new Object[2];
 		Object toNumberFunction6141 = null;
 		toNumberFunction6141 = Utils.FillStates("StringVariable60", "toNumber", new Object[0]);
@@ -3244,10 +3244,10 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2135);
 		
 		// --------------- 'SetImage' -------------------- 
-		Object[] listParams2136 = (Object[])null;
+		Object[] listParams2136 = null;
 		listParams2136 = new Object[1];
 		Object parameterObject2136 = null;
-		Object[] getPictureFunction6157 = (Object[])null;
+		Object[] getPictureFunction6157 = null;
 		getPictureFunction6157 = new Object[2];
 		Object toNumberFunction6157 = null;
 		toNumberFunction6157 = Utils.FillStates("StringVariable60", "toNumber", new Object[0]);
@@ -3263,7 +3263,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2136);
 		
 		// --------------- 'FadeInOut' -------------------- 
-		Object[] listParams2137 = (Object[])null;
+		Object[] listParams2137 = null;
 		// The fade is queued after all four SetImage states, so the container already holds the
 		// new pictures. It takes four parameters: the container state, then "1", "0", "0".
 		listParams2137 = new Object[4];
@@ -3285,7 +3285,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2137);
 		
 		// --------------- 'IFEQ' -------------------- 
-		Object[] listParams2138 = (Object[])null;
+		Object[] listParams2138 = null;
 		listParams2138 = new Object[2];
 		Object parameterObject2138 = null;
 		parameterObject2138 = Utils.FillStates("StringVariable14", "Get", new Object[0]);
@@ -3298,7 +3298,7 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState2138 = Utils.FillIFStates("", "IFEQ", listParams2138);
 		ifState2138.m_oArgLocal = oArg;
 		ifState2138.StateMachine = new qz_StateMachine();
-		Object[] listParams2210 = (Object[])null;
+		Object[] listParams2210 = null;
 		listParams2210 = new Object[1];
 		listParams2210[0] = "15";
 		qz_States state2210 = Utils.FillStates("Audio141", "PlayTrack", listParams2210);
@@ -3320,7 +3320,7 @@ i146.StateMachine = new qz_StateMachine();
 		// Declaration of local variables
 		qz_Argument oArg = new qz_Argument();
 		// --------------- 'TRACE'[Madoka Game LoseScr Displayed] -------------------- 
-		Object[] listParams2230 = (Object[])null;
+		Object[] listParams2230 = null;
 		listParams2230 = new Object[1];
 		listParams2230[0] = "Madoka Game LoseScr Displayed";
 		qz_States state2230 = Utils.FillStates("", "TRACE", listParams2230);
@@ -3329,7 +3329,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2230);
 		
 		// --------------- 'Call' -------------------- 
-		Object[] listParams2231 = (Object[])null;
+		Object[] listParams2231 = null;
 		listParams2231 = new Object[0];
 		// Function21 is queued before the IFEQ, so it runs before the costume is chosen.
 		qz_States state2231 = Utils.FillStates("Function21", "Call", listParams2231);
@@ -3338,7 +3338,7 @@ i146.StateMachine = new qz_StateMachine();
 		SM.AddState(state2231);
 		
 		// --------------- 'IFEQ' -------------------- 
-		Object[] listParams2232 = (Object[])null;
+		Object[] listParams2232 = null;
 		listParams2232 = new Object[2];
 		Object parameterObject2232 = null;
 		parameterObject2232 = Utils.FillStates("StringVariable14", "Get", new Object[0]);
@@ -3349,19 +3349,19 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState2232 = Utils.FillIFStates("", "IFEQ", listParams2232);
 		ifState2232.m_oArgLocal = oArg;
 		ifState2232.StateMachine = new qz_StateMachine();
-		Object[] listParams2250 = (Object[])null;
+		Object[] listParams2250 = null;
 		listParams2250 = new Object[1];
 		listParams2250[0] = "0";
 		qz_States state2250 = Utils.FillStates("Image190", "SetCostume", listParams2250);
 		state2250.m_oArgLocal = oArg;
 		state2250.StateMachine = null;
 		ifState2232.StateMachine.AddState(state2250);
-		Object[] listParamsElse223 = (Object[])null;
+		Object[] listParamsElse223 = null;
 		listParamsElse223 = new Object[0];
 		ifState2232.elseStates = Utils.FillIFStates("", "else", listParamsElse223);
 		ifState2232.elseStates.StateMachine = new qz_StateMachine();
 		ifState2232.m_oArgLocal = oArg;
-		Object[] listParams2270 = (Object[])null;
+		Object[] listParams2270 = null;
 		listParams2270 = new Object[1];
 		listParams2270[0] = "1";
 		qz_States state2270 = Utils.FillStates("Image190", "SetCostume", listParams2270);
@@ -3384,7 +3384,7 @@ i146.StateMachine = new qz_StateMachine();
 		// Declaration of local variables
 		qz_Argument oArg = new qz_Argument();
 		// --------------- 'IFEQ' -------------------- 
-		Object[] listParams2290 = (Object[])null;
+		Object[] listParams2290 = null;
 		listParams2290 = new Object[2];
 		Object parameterObject2290 = null;
 		parameterObject2290 = Utils.FillStates("StringVariable14", "Get", new Object[0]);
@@ -3395,21 +3395,21 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState2290 = Utils.FillIFStates("", "IFEQ", listParams2290);
 		ifState2290.m_oArgLocal = oArg;
 		ifState2290.StateMachine = new qz_StateMachine();
-		Object[] listParams2300 = (Object[])null;
+		Object[] listParams2300 = null;
 		listParams2300 = new Object[1];
 		listParams2300[0] = "1";
 		qz_States state2300 = Utils.FillStates("Image190", "SetCostume", listParams2300);
 		state2300.m_oArgLocal = oArg;
 		state2300.StateMachine = null;
 		ifState2290.StateMachine.AddState(state2300);
-		Object[] listParams2301 = (Object[])null;
+		Object[] listParams2301 = null;
 		listParams2301 = new Object[1];
 		listParams2301[0] = "1";
 		qz_States state2301 = Utils.FillStates("StringVariable89", "Set", listParams2301);
 		state2301.m_oArgLocal = oArg;
 		state2301.StateMachine = null;
 		ifState2290.StateMachine.AddState(state2301);
-		Object[] listParams2302 = (Object[])null;
+		Object[] listParams2302 = null;
 		listParams2302 = new Object[1];
 		Object parameterObject2302 = null;
 		parameterObject2302 = Utils.FillStates("Constants5", "fc_false", new Object[0]);
@@ -3420,32 +3420,32 @@ i146.StateMachine = new qz_StateMachine();
 		state2302.m_oArgLocal = oArg;
 		state2302.StateMachine = null;
 		ifState2290.StateMachine.AddState(state2302);
-		Object[] listParams2303 = (Object[])null;
+		Object[] listParams2303 = null;
 		listParams2303 = new Object[0];
 		qz_States state2303 = Utils.FillStates("Audio141", "PlayStop", listParams2303);
 		state2303.m_oArgLocal = oArg;
 		state2303.StateMachine = null;
 		ifState2290.StateMachine.AddState(state2303);
-		Object[] listParamsElse229 = (Object[])null;
+		Object[] listParamsElse229 = null;
 		listParamsElse229 = new Object[0];
 		ifState2290.elseStates = Utils.FillIFStates("", "else", listParamsElse229);
 		ifState2290.elseStates.StateMachine = new qz_StateMachine();
 		ifState2290.m_oArgLocal = oArg;
-		Object[] listParams2350 = (Object[])null;
+		Object[] listParams2350 = null;
 		listParams2350 = new Object[1];
 		listParams2350[0] = "0";
 		qz_States state2350 = Utils.FillStates("StringVariable89", "Set", listParams2350);
 		state2350.m_oArgLocal = oArg;
 		state2350.StateMachine = null;
 		ifState2290.elseStates.StateMachine.AddState(state2350);
-		Object[] listParams2351 = (Object[])null;
+		Object[] listParams2351 = null;
 		listParams2351 = new Object[1];
 		listParams2351[0] = "0";
 		qz_States state2351 = Utils.FillStates("Image190", "SetCostume", listParams2351);
 		state2351.m_oArgLocal = oArg;
 		state2351.StateMachine = null;
 		ifState2290.elseStates.StateMachine.AddState(state2351);
-		Object[] listParams2352 = (Object[])null;
+		Object[] listParams2352 = null;
 		listParams2352 = new Object[1];
 		Object parameterObject2352 = null;
 		parameterObject2352 = Utils.FillStates("Constants5", "fc_true", new Object[0]);
@@ -3454,7 +3454,7 @@ i146.StateMachine = new qz_StateMachine();
 		state2352.m_oArgLocal = oArg;
 		state2352.StateMachine = null;
 		ifState2290.elseStates.StateMachine.AddState(state2352);
-		Object[] listParams2353 = (Object[])null;
+		Object[] listParams2353 = null;
 		listParams2353 = new Object[2];
 		Object parameterObject2353 = null;
 		// The sound plays only when StringVariable91 equals fc_true. executeStateMachine19 clears
@@ -3467,7 +3467,7 @@ i146.StateMachine = new qz_StateMachine();
 		qz_IFStates ifState2353 = Utils.FillIFStates("", "IFEQ", listParams2353);
 		ifState2353.m_oArgLocal = oArg;
 		ifState2353.StateMachine = new qz_StateMachine();
-		Object[] listParams2390 = (Object[])null;
+		Object[] listParams2390 = null;
 		listParams2390 = new Object[1];
 		listParams2390[0] = "72d2b488-5390-11e3-88e3-337aa39b2157_90726_1385136561";
 		qz_States state2390 = Utils.FillStates("Audio141", "PlaySound", listParams2390);
@@ -7014,97 +7014,97 @@ SM.Execute(null);
 
 		// The five top-level branches test distinct indexes 0 to 4, so at most one of them matches
 		// while the selection is unchanged. Any other index leaves NumberVariable50 as it is.
-		cond6000 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "0"});
+		cond6000 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "0"});
 		cond6000.m_oArgLocal = oArg;
 		cond6000.StateMachine = new qz_StateMachine();
-		cond6010 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
+		cond6010 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
 		cond6010.m_oArgLocal = oArg;
 		cond6010.StateMachine = new qz_StateMachine();
-		step6020 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
+		step6020 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
 		step6020.m_oArgLocal = oArg;
 		step6020.StateMachine = null;
 		cond6010.StateMachine.AddState(step6020);
 		cond6000.StateMachine.AddState(cond6010);
 		// The value written by the branch above is 2, which this test for 7 never matches, so a
 		// value moves at most one step per run, whichever branch comes first.
-		cond6011 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
+		cond6011 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
 		cond6011.m_oArgLocal = oArg;
 		cond6011.StateMachine = new qz_StateMachine();
-		step6040 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
+		step6040 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
 		step6040.m_oArgLocal = oArg;
 		step6040.StateMachine = null;
 		cond6011.StateMachine.AddState(step6040);
 		cond6000.StateMachine.AddState(cond6011);
 		SM.AddState(cond6000);
-		cond6001 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "1"});
+		cond6001 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "1"});
 		cond6001.m_oArgLocal = oArg;
 		cond6001.StateMachine = new qz_StateMachine();
-		cond6060 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
+		cond6060 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
 		cond6060.m_oArgLocal = oArg;
 		cond6060.StateMachine = new qz_StateMachine();
-		step6070 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
+		step6070 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
 		step6070.m_oArgLocal = oArg;
 		step6070.StateMachine = null;
 		cond6060.StateMachine.AddState(step6070);
 		cond6001.StateMachine.AddState(cond6060);
 		SM.AddState(cond6001);
-		cond6002 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "2"});
+		cond6002 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "2"});
 		cond6002.m_oArgLocal = oArg;
 		cond6002.StateMachine = new qz_StateMachine();
-		cond6090 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
+		cond6090 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
 		cond6090.m_oArgLocal = oArg;
 		cond6090.StateMachine = new qz_StateMachine();
-		step6100 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
+		step6100 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
 		step6100.m_oArgLocal = oArg;
 		step6100.StateMachine = null;
 		cond6090.StateMachine.AddState(step6100);
 		cond6002.StateMachine.AddState(cond6090);
-		cond6091 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
+		cond6091 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
 		cond6091.m_oArgLocal = oArg;
 		cond6091.StateMachine = new qz_StateMachine();
-		step6120 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
+		step6120 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
 		step6120.m_oArgLocal = oArg;
 		step6120.StateMachine = null;
 		cond6091.StateMachine.AddState(step6120);
 		cond6002.StateMachine.AddState(cond6091);
 		SM.AddState(cond6002);
-		cond6003 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "3"});
+		cond6003 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "3"});
 		cond6003.m_oArgLocal = oArg;
 		cond6003.StateMachine = new qz_StateMachine();
-		cond6140 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
+		cond6140 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
 		cond6140.m_oArgLocal = oArg;
 		cond6140.StateMachine = new qz_StateMachine();
-		step6150 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
+		step6150 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
 		step6150.m_oArgLocal = oArg;
 		step6150.StateMachine = null;
 		cond6140.StateMachine.AddState(step6150);
 		cond6003.StateMachine.AddState(cond6140);
 		SM.AddState(cond6003);
-		cond6004 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "4"});
+		cond6004 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[]{}), "4"});
 		cond6004.m_oArgLocal = oArg;
 		cond6004.StateMachine = new qz_StateMachine();
 		// Index 4 handles 1, 3 and 7. None of the values written (0, 2, 6) is tested by a later
 		// branch, so reordering these three does not change the result.
-		cond6170 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "1"});
+		cond6170 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "1"});
 		cond6170.m_oArgLocal = oArg;
 		cond6170.StateMachine = new qz_StateMachine();
-		step6180 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"0"});
+		step6180 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"0"});
 		step6180.m_oArgLocal = oArg;
 		step6180.StateMachine = null;
 		cond6170.StateMachine.AddState(step6180);
 		cond6004.StateMachine.AddState(cond6170);
-		cond6171 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
+		cond6171 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "3"});
 		cond6171.m_oArgLocal = oArg;
 		cond6171.StateMachine = new qz_StateMachine();
-		step6200 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
+		step6200 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"2"});
 		step6200.m_oArgLocal = oArg;
 		step6200.StateMachine = null;
 		cond6171.StateMachine.AddState(step6200);
 		cond6004.StateMachine.AddState(cond6171);
-		cond6172 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
+		cond6172 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("NumberVariable50", "Get", new Object[]{}), "7"});
 		cond6172.m_oArgLocal = oArg;
 		cond6172.StateMachine = new qz_StateMachine();
-		step6220 = (qz_States)Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
+		step6220 = Utils.FillStates("NumberVariable50", "Set", new Object[]{"6"});
 		step6220.m_oArgLocal = oArg;
 		step6220.StateMachine = null;
 		cond6172.StateMachine.AddState(step6220);
@@ -7137,51 +7137,51 @@ SM.Execute(null);
 		qz_IFStates cond6248;
 		qz_IFStates cond62410;
 
-		step6240 = (qz_States)Utils.FillStates("Image116", "SetPosition", new Object[]{"-18","27","0"});
+		step6240 = Utils.FillStates("Image116", "SetPosition", new Object[]{"-18","27","0"});
 		step6240.m_oArgLocal = oArg;
 		step6240.StateMachine = null;
 		SM.AddState(step6240);
 		// The 500 wait that follows matches the last argument given to this fade.
-		step6241 = (qz_States)Utils.FillStates("Effects110", "FadeInOut", new Object[]{Utils.FillStates("ScrollView115", "GetContainer", new Object[]{}),"1","0","500"});
+		step6241 = Utils.FillStates("Effects110", "FadeInOut", new Object[]{Utils.FillStates("ScrollView115", "GetContainer", new Object[]{}),"1","0","500"});
 		step6241.m_oArgLocal = oArg;
 		step6241.StateMachine = null;
 		SM.AddState(step6241);
-		step6242 = (qz_States)Utils.FillStates("", "WAIT", new Object[]{"500"});
+		step6242 = Utils.FillStates("", "WAIT", new Object[]{"500"});
 		step6242.m_oArgLocal = oArg;
 		step6242.StateMachine = null;
 		SM.AddState(step6242);
 		// Track 7 plays only when StringVariable14 equals Constants5's fc_true; otherwise the
 		// sequence goes straight on to the move.
-		cond6243 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable14", "Get", new Object[]{}), Utils.FillStates("Constants5", "fc_true", new Object[]{})});
+		cond6243 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable14", "Get", new Object[]{}), Utils.FillStates("Constants5", "fc_true", new Object[]{})});
 		cond6243.m_oArgLocal = oArg;
 		cond6243.StateMachine = new qz_StateMachine();
-		step6270 = (qz_States)Utils.FillStates("Audio141", "PlayTrack", new Object[]{"7"});
+		step6270 = Utils.FillStates("Audio141", "PlayTrack", new Object[]{"7"});
 		step6270.m_oArgLocal = oArg;
 		step6270.StateMachine = null;
 		cond6243.StateMachine.AddState(step6270);
 		SM.AddState(cond6243);
-		step6244 = (qz_States)Utils.FillStates("Image116", "SetPosition", new Object[]{"0","27","800"});
+		step6244 = Utils.FillStates("Image116", "SetPosition", new Object[]{"0","27","800"});
 		step6244.m_oArgLocal = oArg;
 		step6244.StateMachine = null;
 		SM.AddState(step6244);
-		step6245 = (qz_States)Utils.FillStates("", "WAIT", new Object[]{"300"});
+		step6245 = Utils.FillStates("", "WAIT", new Object[]{"300"});
 		step6245.m_oArgLocal = oArg;
 		step6245.StateMachine = null;
 		SM.AddState(step6245);
-		step6246 = (qz_States)Utils.FillStates("Effects110", "FadeInOut", new Object[]{Utils.FillStates("ScrollView115", "GetContainer", new Object[]{}),"0","1","500"});
+		step6246 = Utils.FillStates("Effects110", "FadeInOut", new Object[]{Utils.FillStates("ScrollView115", "GetContainer", new Object[]{}),"0","1","500"});
 		step6246.m_oArgLocal = oArg;
 		step6246.StateMachine = null;
 		SM.AddState(step6246);
-		step6247 = (qz_States)Utils.FillStates("", "WAIT", new Object[]{"500"});
+		step6247 = Utils.FillStates("", "WAIT", new Object[]{"500"});
 		step6247.m_oArgLocal = oArg;
 		step6247.StateMachine = null;
 		SM.AddState(step6247);
 		// Negative values are raised to 0 before being used as a multiplier below, so Image148 is
 		// never placed left of 0 by this step.
-		cond6248 = (qz_IFStates)Utils.FillIFStates("", "IFLT", new Object[]{Utils.FillStates("NumberVariable35", "Get", new Object[]{}), "0"});
+		cond6248 = Utils.FillIFStates("", "IFLT", new Object[]{Utils.FillStates("NumberVariable35", "Get", new Object[]{}), "0"});
 		cond6248.m_oArgLocal = oArg;
 		cond6248.StateMachine = new qz_StateMachine();
-		step6310 = (qz_States)Utils.FillStates("NumberVariable35", "Set", new Object[]{"0"});
+		step6310 = Utils.FillStates("NumberVariable35", "Set", new Object[]{"0"});
 		step6310.m_oArgLocal = oArg;
 		step6310.StateMachine = null;
 		cond6248.StateMachine.AddState(step6310);
@@ -7189,25 +7189,25 @@ SM.Execute(null);
 		// x = ScrollView147 width / NumberVariable63 * NumberVariable35. With a width of 600,
 		// NumberVariable63 = 3 and NumberVariable35 = 2, x is 400; with NumberVariable35 at -1
 		// (clamped to 0), x is 0.
-		step6249 = (qz_States)Utils.FillStates("Image148", "SetPosition", new Object[]{Utils.FillStates("Operators3", "Mul", new Object[]{Utils.FillStates("Operators3", "Div", new Object[]{Utils.FillStates("ScrollView147", "GetWidth", new Object[]{}),Utils.FillStates("NumberVariable63", "Get", new Object[]{})}),Utils.FillStates("NumberVariable35", "Get", new Object[]{})}),"-2","800"});
+		step6249 = Utils.FillStates("Image148", "SetPosition", new Object[]{Utils.FillStates("Operators3", "Mul", new Object[]{Utils.FillStates("Operators3", "Div", new Object[]{Utils.FillStates("ScrollView147", "GetWidth", new Object[]{}),Utils.FillStates("NumberVariable63", "Get", new Object[]{})}),Utils.FillStates("NumberVariable35", "Get", new Object[]{})}),"-2","800"});
 		step6249.m_oArgLocal = oArg;
 		step6249.StateMachine = null;
 		SM.AddState(step6249);
-		cond62410 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable14", "Get", new Object[]{}), Utils.FillStates("Constants5", "fc_true", new Object[]{})});
+		cond62410 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable14", "Get", new Object[]{}), Utils.FillStates("Constants5", "fc_true", new Object[]{})});
 		cond62410.m_oArgLocal = oArg;
 		cond62410.StateMachine = new qz_StateMachine();
-		step6340 = (qz_States)Utils.FillStates("Audio141", "PlayTrack", new Object[]{"8"});
+		step6340 = Utils.FillStates("Audio141", "PlayTrack", new Object[]{"8"});
 		step6340.m_oArgLocal = oArg;
 		step6340.StateMachine = null;
 		cond62410.StateMachine.AddState(step6340);
 		SM.AddState(cond62410);
-		step62411 = (qz_States)Utils.FillStates("", "WAIT", new Object[]{"1000"});
+		step62411 = Utils.FillStates("", "WAIT", new Object[]{"1000"});
 		step62411.m_oArgLocal = oArg;
 		step62411.StateMachine = null;
 		SM.AddState(step62411);
 		// Called only after all steps above, including the 1000 wait, have been queued ahead of
 		// it.
-		step62412 = (qz_States)Utils.FillStates("Function59", "Call", new Object[]{});
+		step62412 = Utils.FillStates("Function59", "Call", new Object[]{});
 		step62412.m_oArgLocal = oArg;
 		step62412.StateMachine = null;
 		SM.AddState(step62412);
@@ -7244,27 +7244,27 @@ SM.Execute(null);
 		k = new qz_NumberVariable("k");
 		oArg.SetData("k", k);
 		// PID is read from oArgs while the steps are being built, not when they run.
-		step6370 = (qz_States)Utils.FillStates("Local:LocalPID", "Set", new Object[]{oArgs.GetData("PID")});
+		step6370 = Utils.FillStates("Local:LocalPID", "Set", new Object[]{oArgs.GetData("PID")});
 		step6370.m_oArgLocal = oArg;
 		step6370.StateMachine = null;
 		SM.AddState(step6370);
 		// k is the index of the character being read and must start at 0 so the first character is
 		// included.
-		step6371 = (qz_States)Utils.FillStates("Local:k", "Set", new Object[]{"0"});
+		step6371 = Utils.FillStates("Local:k", "Set", new Object[]{"0"});
 		step6371.m_oArgLocal = oArg;
 		step6371.StateMachine = null;
 		SM.AddState(step6371);
 		// Set replaces whatever PackageID held on entry, so the result never depends on its
 		// incoming value.
-		step6372 = (qz_States)Utils.FillStates("Local:PackageID", "Set", new Object[]{"com.fc."});
+		step6372 = Utils.FillStates("Local:PackageID", "Set", new Object[]{"com.fc."});
 		step6372.m_oArgLocal = oArg;
 		step6372.StateMachine = null;
 		SM.AddState(step6372);
-		step6373 = (qz_States)Utils.FillStates("Local:PackageID", "Concat", new Object[]{oArgs.GetData("type")});
+		step6373 = Utils.FillStates("Local:PackageID", "Concat", new Object[]{oArgs.GetData("type")});
 		step6373.m_oArgLocal = oArg;
 		step6373.StateMachine = null;
 		SM.AddState(step6373);
-		step6374 = (qz_States)Utils.FillStates("Local:PackageID", "Concat", new Object[]{"."});
+		step6374 = Utils.FillStates("Local:PackageID", "Concat", new Object[]{"."});
 		step6374.m_oArgLocal = oArg;
 		step6374.StateMachine = null;
 		SM.AddState(step6374);
@@ -7273,26 +7273,26 @@ SM.Execute(null);
 		loop6375.m_oArgLocal = oArg;
 		loop6375.StateMachine = new qz_RepeatStateMachine();
 		// Reads one character at index k; a match appends '_' instead of the character itself.
-		cond6430 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("Local:LocalPID", "GetCharactersFrom", new Object[]{Utils.FillStates("Local:k", "Get", new Object[]{}),"1"}),"-"});
+		cond6430 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("Local:LocalPID", "GetCharactersFrom", new Object[]{Utils.FillStates("Local:k", "Get", new Object[]{}),"1"}),"-"});
 		cond6430.m_oArgLocal = oArg;
 		cond6430.StateMachine = new qz_StateMachine();
-		step6440 = (qz_States)Utils.FillStates("Local:PackageID", "Concat", new Object[]{"_"});
+		step6440 = Utils.FillStates("Local:PackageID", "Concat", new Object[]{"_"});
 		step6440.m_oArgLocal = oArg;
 		step6440.StateMachine = null;
 		cond6430.StateMachine.AddState(step6440);
 		// Every character other than '-' is appended unchanged, so the result gains exactly one
 		// character per character of LocalPID.
-		cond6430.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[]{});
+		cond6430.elseStates = Utils.FillIFStates("", "else", new Object[]{});
 		cond6430.elseStates.StateMachine = new qz_StateMachine();
 		cond6430.m_oArgLocal = oArg;
-		step6460 = (qz_States)Utils.FillStates("Local:PackageID", "Concat", new Object[]{Utils.FillStates("Local:LocalPID", "GetCharactersFrom", new Object[]{Utils.FillStates("Local:k", "Get", new Object[]{}),"1"} ) });
+		step6460 = Utils.FillStates("Local:PackageID", "Concat", new Object[]{Utils.FillStates("Local:LocalPID", "GetCharactersFrom", new Object[]{Utils.FillStates("Local:k", "Get", new Object[]{}),"1"} ) });
 		step6460.m_oArgLocal = oArg;
 		step6460.StateMachine = null;
 		cond6430.elseStates.StateMachine.AddState(step6460);
 		loop6375.StateMachine.AddState(cond6430);
 		// Has to stay after the condition: both the test and the copy read k, and moving this step
 		// first would skip the character at index 0 and read one past the end on the last pass.
-		step6431 = (qz_States)Utils.FillStates("Local:k", "Add", new Object[]{"1"});
+		step6431 = Utils.FillStates("Local:k", "Add", new Object[]{"1"});
 		step6431.m_oArgLocal = oArg;
 		step6431.StateMachine = null;
 		loop6375.StateMachine.AddState(step6431);
@@ -7311,7 +7311,7 @@ SM.Execute(null);
         // an else chain, and each tests the index on its own. Any other index leaves
         // NumberVariable50 unchanged.
         Object[] argumentsfork6490 = {Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[] {}), "0"};
-        qz_IFStates varfork6490 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6490);
+        qz_IFStates varfork6490 = Utils.FillIFStates("", "IFEQ", argumentsfork6490);
         varfork6490.m_oArgLocal = oArg;
         varfork6490.StateMachine = new qz_StateMachine();
             // Inside a branch, NumberVariable50 is tested and then overwritten by states in
@@ -7319,11 +7319,11 @@ SM.Execute(null);
             // so 3 becomes 4 and stays there instead of moving on. Keep that true when adding
             // mappings.
             Object[] argumentsfork6500 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "3"};
-            qz_IFStates varfork6500 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6500);
+            qz_IFStates varfork6500 = Utils.FillIFStates("", "IFEQ", argumentsfork6500);
             varfork6500.m_oArgLocal = oArg;
             varfork6500.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6510 = {"4"};
-                qz_States varfork6510 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6510);
+                qz_States varfork6510 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6510);
                 varfork6510.m_oArgLocal = oArg;
                 // A null StateMachine marks a plain action step. Only IFEQ states get a child
                 // machine, which holds the steps run on a match.
@@ -7331,106 +7331,106 @@ SM.Execute(null);
                 varfork6500.StateMachine.AddState(varfork6510);
             varfork6490.StateMachine.AddState(varfork6500);
             Object[] argumentsfork6501 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "7"};
-            qz_IFStates varfork6501 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6501);
+            qz_IFStates varfork6501 = Utils.FillIFStates("", "IFEQ", argumentsfork6501);
             varfork6501.m_oArgLocal = oArg;
             varfork6501.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6530 = {"8"};
-                qz_States varfork6530 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6530);
+                qz_States varfork6530 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6530);
                 varfork6530.m_oArgLocal = oArg;
                 varfork6530.StateMachine = null;
                 varfork6501.StateMachine.AddState(varfork6530);
             varfork6490.StateMachine.AddState(varfork6501);
         SM.AddState(varfork6490);
         Object[] argumentsfork6491 = {Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[] {}), "1"};
-        qz_IFStates varfork6491 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6491);
+        qz_IFStates varfork6491 = Utils.FillIFStates("", "IFEQ", argumentsfork6491);
         varfork6491.m_oArgLocal = oArg;
         varfork6491.StateMachine = new qz_StateMachine();
             // Index 1 only maps 3 to 4, so a value of 7 is left as it is.
             Object[] argumentsfork6550 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "3"};
-            qz_IFStates varfork6550 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6550);
+            qz_IFStates varfork6550 = Utils.FillIFStates("", "IFEQ", argumentsfork6550);
             varfork6550.m_oArgLocal = oArg;
             varfork6550.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6560 = {"4"};
-                qz_States varfork6560 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6560);
+                qz_States varfork6560 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6560);
                 varfork6560.m_oArgLocal = oArg;
                 varfork6560.StateMachine = null;
                 varfork6550.StateMachine.AddState(varfork6560);
             varfork6491.StateMachine.AddState(varfork6550);
         SM.AddState(varfork6491);
         Object[] argumentsfork6492 = {Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[] {}), "2"};
-        qz_IFStates varfork6492 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6492);
+        qz_IFStates varfork6492 = Utils.FillIFStates("", "IFEQ", argumentsfork6492);
         varfork6492.m_oArgLocal = oArg;
         varfork6492.StateMachine = new qz_StateMachine();
             Object[] argumentsfork6580 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "3"};
-            qz_IFStates varfork6580 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6580);
+            qz_IFStates varfork6580 = Utils.FillIFStates("", "IFEQ", argumentsfork6580);
             varfork6580.m_oArgLocal = oArg;
             varfork6580.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6590 = {"4"};
-                qz_States varfork6590 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6590);
+                qz_States varfork6590 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6590);
                 varfork6590.m_oArgLocal = oArg;
                 varfork6590.StateMachine = null;
                 varfork6580.StateMachine.AddState(varfork6590);
             varfork6492.StateMachine.AddState(varfork6580);
             // Under index 2, 7 maps to 9, while indexes 0 and 3 map 7 to 8.
             Object[] argumentsfork6581 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "7"};
-            qz_IFStates varfork6581 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6581);
+            qz_IFStates varfork6581 = Utils.FillIFStates("", "IFEQ", argumentsfork6581);
             varfork6581.m_oArgLocal = oArg;
             varfork6581.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6610 = {"9"};
-                qz_States varfork6610 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6610);
+                qz_States varfork6610 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6610);
                 varfork6610.m_oArgLocal = oArg;
                 varfork6610.StateMachine = null;
                 varfork6581.StateMachine.AddState(varfork6610);
             varfork6492.StateMachine.AddState(varfork6581);
         SM.AddState(varfork6492);
         Object[] argumentsfork6493 = {Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[] {}), "3"};
-        qz_IFStates varfork6493 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6493);
+        qz_IFStates varfork6493 = Utils.FillIFStates("", "IFEQ", argumentsfork6493);
         varfork6493.m_oArgLocal = oArg;
         varfork6493.StateMachine = new qz_StateMachine();
             // Index 3 only maps 7 to 8, so a value of 3 is left as it is.
             Object[] argumentsfork6630 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "7"};
-            qz_IFStates varfork6630 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6630);
+            qz_IFStates varfork6630 = Utils.FillIFStates("", "IFEQ", argumentsfork6630);
             varfork6630.m_oArgLocal = oArg;
             varfork6630.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6640 = {"8"};
-                qz_States varfork6640 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6640);
+                qz_States varfork6640 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6640);
                 varfork6640.m_oArgLocal = oArg;
                 varfork6640.StateMachine = null;
                 varfork6630.StateMachine.AddState(varfork6640);
             varfork6493.StateMachine.AddState(varfork6630);
         SM.AddState(varfork6493);
         Object[] argumentsfork6494 = {Utils.FillStates("StringArray96", "GetSelectedIndex", new Object[] {}), "4"};
-        qz_IFStates varfork6494 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6494);
+        qz_IFStates varfork6494 = Utils.FillIFStates("", "IFEQ", argumentsfork6494);
         varfork6494.m_oArgLocal = oArg;
         varfork6494.StateMachine = new qz_StateMachine();
             // Index 4 maps 1 to 2, 3 to 4 and 7 to 8. No result matches a later test, so for
             // example 1 becomes 2, not 4.
             Object[] argumentsfork6660 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "1"};
-            qz_IFStates varfork6660 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6660);
+            qz_IFStates varfork6660 = Utils.FillIFStates("", "IFEQ", argumentsfork6660);
             varfork6660.m_oArgLocal = oArg;
             varfork6660.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6670 = {"2"};
-                qz_States varfork6670 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6670);
+                qz_States varfork6670 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6670);
                 varfork6670.m_oArgLocal = oArg;
                 varfork6670.StateMachine = null;
                 varfork6660.StateMachine.AddState(varfork6670);
             varfork6494.StateMachine.AddState(varfork6660);
             Object[] argumentsfork6661 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "3"};
-            qz_IFStates varfork6661 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6661);
+            qz_IFStates varfork6661 = Utils.FillIFStates("", "IFEQ", argumentsfork6661);
             varfork6661.m_oArgLocal = oArg;
             varfork6661.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6690 = {"4"};
-                qz_States varfork6690 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6690);
+                qz_States varfork6690 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6690);
                 varfork6690.m_oArgLocal = oArg;
                 varfork6690.StateMachine = null;
                 varfork6661.StateMachine.AddState(varfork6690);
             varfork6494.StateMachine.AddState(varfork6661);
             Object[] argumentsfork6662 = {Utils.FillStates("NumberVariable50", "Get", new Object[] {}), "7"};
-            qz_IFStates varfork6662 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6662);
+            qz_IFStates varfork6662 = Utils.FillIFStates("", "IFEQ", argumentsfork6662);
             varfork6662.m_oArgLocal = oArg;
             varfork6662.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6710 = {"8"};
-                qz_States varfork6710 = (qz_States)Utils.FillStates("NumberVariable50", "Set", argumentsfork6710);
+                qz_States varfork6710 = Utils.FillStates("NumberVariable50", "Set", argumentsfork6710);
                 varfork6710.m_oArgLocal = oArg;
                 varfork6710.StateMachine = null;
                 varfork6662.StateMachine.AddState(varfork6710);
@@ -7446,7 +7446,7 @@ SM.Execute(null);
         qz_Argument oArg = new qz_Argument();
         // Image114, Image138 and Image144 all get the same Fade arguments "100" and "300".
         Object[] argumentsfork6730 = {"100", "300"};
-        qz_States varfork6730 = (qz_States)Utils.FillStates("Image114", "Fade", argumentsfork6730);
+        qz_States varfork6730 = Utils.FillStates("Image114", "Fade", argumentsfork6730);
         varfork6730.m_oArgLocal = oArg;
         varfork6730.StateMachine = null;
         SM.AddState(varfork6730);
@@ -7454,47 +7454,47 @@ SM.Execute(null);
         // Vector2D20's Y passed unchanged, and the last argument is the same "300" the other steps
         // use.
         Object[] argumentsfork6731 = {Utils.FillStates("Operators3", "Sub", new Object[] {Utils.FillStates("Vector2D20", "GetX", new Object[] {}), "100"}), Utils.FillStates("Vector2D20", "GetY", new Object[] {}), "300"};
-        qz_States varfork6731 = (qz_States)Utils.FillStates("Image114", "SetPosition", argumentsfork6731);
+        qz_States varfork6731 = Utils.FillStates("Image114", "SetPosition", argumentsfork6731);
         varfork6731.m_oArgLocal = oArg;
         varfork6731.StateMachine = null;
         SM.AddState(varfork6731);
         Object[] argumentsfork6732 = {"100", "300"};
-        qz_States varfork6732 = (qz_States)Utils.FillStates("Image138", "Fade", argumentsfork6732);
+        qz_States varfork6732 = Utils.FillStates("Image138", "Fade", argumentsfork6732);
         varfork6732.m_oArgLocal = oArg;
         varfork6732.StateMachine = null;
         SM.AddState(varfork6732);
         Object[] argumentsfork6733 = {"100", "300"};
-        qz_States varfork6733 = (qz_States)Utils.FillStates("Image144", "Fade", argumentsfork6733);
+        qz_States varfork6733 = Utils.FillStates("Image144", "Fade", argumentsfork6733);
         varfork6733.m_oArgLocal = oArg;
         varfork6733.StateMachine = null;
         SM.AddState(varfork6733);
         // Passes "0" then "1", the same order as the second FadeInOut in executeStateMachine45 and
         // the reverse of its first one.
         Object[] argumentsfork6734 = {Utils.FillStates("ScrollView133", "GetContainer", new Object[] {}), "0", "1", "300"};
-        qz_States varfork6734 = (qz_States)Utils.FillStates("Effects110", "FadeInOut", argumentsfork6734);
+        qz_States varfork6734 = Utils.FillStates("Effects110", "FadeInOut", argumentsfork6734);
         varfork6734.m_oArgLocal = oArg;
         varfork6734.StateMachine = null;
         SM.AddState(varfork6734);
         Object[] argumentsfork6735 = {"400", "300"};
         // The three Scale steps use identical arguments, so Image135, Image136 and Image137 are
         // treated alike.
-        qz_States varfork6735 = (qz_States)Utils.FillStates("Image135", "Scale", argumentsfork6735);
+        qz_States varfork6735 = Utils.FillStates("Image135", "Scale", argumentsfork6735);
         varfork6735.m_oArgLocal = oArg;
         varfork6735.StateMachine = null;
         SM.AddState(varfork6735);
         Object[] argumentsfork6736 = {"400", "300"};
-        qz_States varfork6736 = (qz_States)Utils.FillStates("Image136", "Scale", argumentsfork6736);
+        qz_States varfork6736 = Utils.FillStates("Image136", "Scale", argumentsfork6736);
         varfork6736.m_oArgLocal = oArg;
         varfork6736.StateMachine = null;
         SM.AddState(varfork6736);
         Object[] argumentsfork6737 = {"400", "300"};
-        qz_States varfork6737 = (qz_States)Utils.FillStates("Image137", "Scale", argumentsfork6737);
+        qz_States varfork6737 = Utils.FillStates("Image137", "Scale", argumentsfork6737);
         varfork6737.m_oArgLocal = oArg;
         varfork6737.StateMachine = null;
         SM.AddState(varfork6737);
         Object[] argumentsfork6738 = {};
         // Function69 is added last, after every Fade, position and Scale step.
-        qz_States varfork6738 = (qz_States)Utils.FillStates("Function69", "Call", argumentsfork6738);
+        qz_States varfork6738 = Utils.FillStates("Function69", "Call", argumentsfork6738);
         varfork6738.m_oArgLocal = oArg;
         varfork6738.StateMachine = null;
         SM.AddState(varfork6738);
@@ -7508,69 +7508,69 @@ SM.Execute(null);
         // Image127 and Image130 start at X 0 and -12. Later steps swap them to -12 and 0, with
         // "800" as the last argument instead of "0".
         Object[] argumentsfork6830 = {"0", "10", "0"};
-        qz_States varfork6830 = (qz_States)Utils.FillStates("Image127", "SetPosition", argumentsfork6830);
+        qz_States varfork6830 = Utils.FillStates("Image127", "SetPosition", argumentsfork6830);
         varfork6830.m_oArgLocal = oArg;
         varfork6830.StateMachine = null;
         SM.AddState(varfork6830);
         Object[] argumentsfork6831 = {"-12", "10", "0"};
-        qz_States varfork6831 = (qz_States)Utils.FillStates("Image130", "SetPosition", argumentsfork6831);
+        qz_States varfork6831 = Utils.FillStates("Image130", "SetPosition", argumentsfork6831);
         varfork6831.m_oArgLocal = oArg;
         varfork6831.StateMachine = null;
         SM.AddState(varfork6831);
         // This FadeInOut passes "1" then "0". The one near the end of this method passes them in
         // the reverse order on the same container.
         Object[] argumentsfork6832 = {Utils.FillStates("ScrollView125", "GetContainer", new Object[] {}), "1", "0", "500"};
-        qz_States varfork6832 = (qz_States)Utils.FillStates("Effects110", "FadeInOut", argumentsfork6832);
+        qz_States varfork6832 = Utils.FillStates("Effects110", "FadeInOut", argumentsfork6832);
         varfork6832.m_oArgLocal = oArg;
         varfork6832.StateMachine = null;
         SM.AddState(varfork6832);
         // Uses the same "500" as the FadeInOut just before it.
         Object[] argumentsfork6833 = {"500"};
-        qz_States varfork6833 = (qz_States)Utils.FillStates("", "WAIT", argumentsfork6833);
+        qz_States varfork6833 = Utils.FillStates("", "WAIT", argumentsfork6833);
         varfork6833.m_oArgLocal = oArg;
         varfork6833.StateMachine = null;
         SM.AddState(varfork6833);
         // PlayTrack runs only when StringVariable14 equals Constants5 fc_true. Otherwise the
         // sequence goes on to the position steps without it.
         Object[] argumentsfork6834 = {Utils.FillStates("StringVariable14", "Get", new Object[] {}), Utils.FillStates("Constants5", "fc_true", new Object[] {})};
-        qz_IFStates varfork6834 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6834);
+        qz_IFStates varfork6834 = Utils.FillIFStates("", "IFEQ", argumentsfork6834);
         varfork6834.m_oArgLocal = oArg;
         varfork6834.StateMachine = new qz_StateMachine();
             Object[] argumentsfork6870 = {"9"};
-            qz_States varfork6870 = (qz_States)Utils.FillStates("Audio141", "PlayTrack", argumentsfork6870);
+            qz_States varfork6870 = Utils.FillStates("Audio141", "PlayTrack", argumentsfork6870);
             varfork6870.m_oArgLocal = oArg;
             varfork6870.StateMachine = null;
             varfork6834.StateMachine.AddState(varfork6870);
         SM.AddState(varfork6834);
         Object[] argumentsfork6835 = {"-12", "10", "800"};
-        qz_States varfork6835 = (qz_States)Utils.FillStates("Image127", "SetPosition", argumentsfork6835);
+        qz_States varfork6835 = Utils.FillStates("Image127", "SetPosition", argumentsfork6835);
         varfork6835.m_oArgLocal = oArg;
         varfork6835.StateMachine = null;
         SM.AddState(varfork6835);
         Object[] argumentsfork6836 = {"0", "10", "800"};
-        qz_States varfork6836 = (qz_States)Utils.FillStates("Image130", "SetPosition", argumentsfork6836);
+        qz_States varfork6836 = Utils.FillStates("Image130", "SetPosition", argumentsfork6836);
         varfork6836.m_oArgLocal = oArg;
         varfork6836.StateMachine = null;
         SM.AddState(varfork6836);
         // This WAIT of "300" separates the swapped position steps from the closing FadeInOut.
         Object[] argumentsfork6837 = {"300"};
-        qz_States varfork6837 = (qz_States)Utils.FillStates("", "WAIT", argumentsfork6837);
+        qz_States varfork6837 = Utils.FillStates("", "WAIT", argumentsfork6837);
         varfork6837.m_oArgLocal = oArg;
         varfork6837.StateMachine = null;
         SM.AddState(varfork6837);
         Object[] argumentsfork6838 = {Utils.FillStates("ScrollView125", "GetContainer", new Object[] {}), "0", "1", "500"};
-        qz_States varfork6838 = (qz_States)Utils.FillStates("Effects110", "FadeInOut", argumentsfork6838);
+        qz_States varfork6838 = Utils.FillStates("Effects110", "FadeInOut", argumentsfork6838);
         varfork6838.m_oArgLocal = oArg;
         varfork6838.StateMachine = null;
         SM.AddState(varfork6838);
         Object[] argumentsfork6839 = {"500"};
-        qz_States varfork6839 = (qz_States)Utils.FillStates("", "WAIT", argumentsfork6839);
+        qz_States varfork6839 = Utils.FillStates("", "WAIT", argumentsfork6839);
         varfork6839.m_oArgLocal = oArg;
         varfork6839.StateMachine = null;
         SM.AddState(varfork6839);
         Object[] argumentsfork68310 = {};
         // Function59 is added after the final WAIT, so it comes last in the sequence.
-        qz_States varfork68310 = (qz_States)Utils.FillStates("Function59", "Call", argumentsfork68310);
+        qz_States varfork68310 = Utils.FillStates("Function59", "Call", argumentsfork68310);
         varfork68310.m_oArgLocal = oArg;
         varfork68310.StateMachine = null;
         SM.AddState(varfork68310);
@@ -7586,26 +7586,26 @@ SM.Execute(null);
         // both spellings must stay the same.
         oArg.SetData("URL", URL);
         Object[] argumentsfork6930 = {Utils.FillStates("StringArray47", "GetSelectedIndex", new Object[] {}), "2"};
-        qz_IFStates varfork6930 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6930);
+        qz_IFStates varfork6930 = Utils.FillIFStates("", "IFEQ", argumentsfork6930);
         varfork6930.m_oArgLocal = oArg;
         varfork6930.StateMachine = new qz_StateMachine();
             Object[] argumentsfork6940 = {"https://play.google.com/store/apps/details?id="};
             // The prefix is set first and the "packageID" value from row "0" of Table90 is
             // concatenated after it. Set has to stay before Concat, or the ID would not follow
             // this prefix.
-            qz_States varfork6940 = (qz_States)Utils.FillStates("Local:URL", "Set", argumentsfork6940);
+            qz_States varfork6940 = Utils.FillStates("Local:URL", "Set", argumentsfork6940);
             varfork6940.m_oArgLocal = oArg;
             varfork6940.StateMachine = null;
             varfork6930.StateMachine.AddState(varfork6940);
             Object[] argumentsfork6941 = {Utils.FillStates("Table90", "GetString", new Object[] {"0", "packageID"})};
-            qz_States varfork6941 = (qz_States)Utils.FillStates("Local:URL", "Concat", argumentsfork6941);
+            qz_States varfork6941 = Utils.FillStates("Local:URL", "Concat", argumentsfork6941);
             varfork6941.m_oArgLocal = oArg;
             varfork6941.StateMachine = null;
             varfork6930.StateMachine.AddState(varfork6941);
             // LaunchApp gets the result of BrowserWithURL for the finished URL, so this step must
             // stay after the Concat step.
             Object[] argumentsfork6942 = {Utils.FillStates("Fone143", "BrowserWithURL", new Object[] {Utils.FillStates("Local:URL", "Get", new Object[] {})})};
-            qz_States varfork6942 = (qz_States)Utils.FillStates("Fone143", "LaunchApp", argumentsfork6942);
+            qz_States varfork6942 = Utils.FillStates("Fone143", "LaunchApp", argumentsfork6942);
             varfork6942.m_oArgLocal = oArg;
             varfork6942.StateMachine = null;
             varfork6930.StateMachine.AddState(varfork6942);
@@ -7618,11 +7618,11 @@ SM.Execute(null);
             // If IsFoneclayPresent does not equal fc_true, the else branch does nothing and the
             // call ends with no download.
             Object[] argumentsfork6980 = {Utils.FillStates("Foneclay142", "IsFoneclayPresent", new Object[] {}), Utils.FillStates("Constants5", "fc_true", new Object[] {})};
-            qz_IFStates varfork6980 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", argumentsfork6980);
+            qz_IFStates varfork6980 = Utils.FillIFStates("", "IFEQ", argumentsfork6980);
             varfork6980.m_oArgLocal = oArg;
             varfork6980.StateMachine = new qz_StateMachine();
                 Object[] argumentsfork6990 = {Utils.FillStates("Table90", "GetString", new Object[] {"0", "PID"})};
-                qz_States varfork6990 = (qz_States)Utils.FillStates("Foneclay142", "Download", argumentsfork6990);
+                qz_States varfork6990 = Utils.FillStates("Foneclay142", "Download", argumentsfork6990);
                 varfork6990.m_oArgLocal = oArg;
                 varfork6990.StateMachine = null;
                 varfork6980.StateMachine.AddState(varfork6990);
