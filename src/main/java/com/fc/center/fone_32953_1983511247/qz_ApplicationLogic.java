@@ -605,7 +605,7 @@ public class qz_ApplicationLogic {
     // 受信したメッセージ（Signature / Message）に応じた処理をステートマシンに組み立てて実行する
     public static void executeStateMachine2(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
         // メッセージ種別で分岐
-        qz_StateMachine SevMM30_40_NEW_SIGNAL = new qz_StateMachine(n_strObjectID, n_strEvent);	// メッセージ分岐用の動的ステート
+        qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);	// メッセージ分岐用の動的ステート
         {
             // All states in the tree share this one argument object, so "Local:..." targets
             // resolve here. It is created per call, so MessageTemp never carries over from an
@@ -861,7 +861,7 @@ public class qz_ApplicationLogic {
                     }
                     // The MMTOGAME branch is added to the root before the WITCHTOGAME branch,
                     // which fixes the order of the two signature checks.
-                    SevMM30_40_NEW_SIGNAL.AddState(varfork310);
+                    SM.AddState(varfork310);
                 }
 
                 {
@@ -1245,11 +1245,11 @@ public class qz_ApplicationLogic {
                     }
                     // Both signature branches hang off the same root. A new signature needs its
                     // own IF state added here, before Execute.
-                    SevMM30_40_NEW_SIGNAL.AddState(varfork311);
+                    SM.AddState(varfork311);
                 }
                 // Every state must be added before this call. A state added after Execute is never
                 // part of this run.
-                SevMM30_40_NEW_SIGNAL.Execute(null);
+                SM.Execute(null);
             }
         }
     }
@@ -7642,286 +7642,286 @@ SM.Execute(null);
 	 */
 	public static void executeStateMachine47(String n_strObjectID,String n_strEvent,qz_Argument oArgs){
 	             /* Creating the root state machine object  */
-	    qz_StateMachine SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 = new qz_StateMachine(n_strObjectID,n_strEvent);  
+	    qz_StateMachine SM = new qz_StateMachine(n_strObjectID,n_strEvent);  
 	              /* Creating the argument object  */
-	    qz_Argument oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 = new qz_Argument(); 
+	    qz_Argument oArg = new qz_Argument(); 
 	    Object[] args7010=new Object[0] ;
 	     // The menu is emptied before any item is re-added further down. Without the clear, each
 	     // run would append another music row and audio row to those already shown.
-	     qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7010 = Utils.FillStates("Menu6","ClearAllMenuItem",args7010);
+	     qz_States state7010 = Utils.FillStates("Menu6","ClearAllMenuItem",args7010);
 		 // Every state in this tree shares the one qz_Argument created above. A value one state
 		 // leaves in it is visible to all later states in the same run.
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7010.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		 state7010.m_oArgLocal = oArg ;
 		 // Leaf states get a null child machine. Only IF and else states get a new
 		 // qz_StateMachine, and that must be assigned before any AddState call on it, or the later
 		 // StateMachine.AddState call throws a NullPointerException.
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7010.StateMachine = null;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7010); 
+		 state7010.StateMachine = null;
+		 SM.AddState(state7010); 
 		 // The first operand is the state object returned by FillStates, not a label string. The
 		 // IF state receives the getter itself, so the label it compares is not computed at this
 		 // line.
 		 Object[] args7011 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "AUDIO OFF" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011 = Utils.FillIFStates("","IFEQ",args7011 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		qz_IFStates state7011 = Utils.FillIFStates("","IFEQ",args7011 );
+		state7011.m_oArgLocal = oArg ;
 		// Children of this test go into its own machine (lines 24 and 29). The test itself is
 		// added to the root only at line 30, after its children are in place.
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011.StateMachine = new qz_StateMachine();
+		state7011.StateMachine = new qz_StateMachine();
 	     Object[] args7030=new Object[] { Utils.FillStates("Constants5","fc_false",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7030 = Utils.FillStates("StringVariable14","Set",args7030);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7030.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7030.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7030); 
+	    qz_States state7030 = Utils.FillStates("StringVariable14","Set",args7030);
+		 state7030.m_oArgLocal = oArg ;
+		 state7030.StateMachine = null;
+		  state7011.StateMachine.AddState(state7030); 
 	      Object[] args7031=new Object[0] ;
 	     // Selecting "AUDIO OFF" both clears the StringVariable14 flag and stops playback, in that
 	     // order.
-	     qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7031 = Utils.FillStates("Audio141","PlayStop",args7031);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7031.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7031.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7031); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7011); 
+	     qz_States state7031 = Utils.FillStates("Audio141","PlayStop",args7031);
+		 state7031.m_oArgLocal = oArg ;
+		 state7031.StateMachine = null;
+		  state7011.StateMachine.AddState(state7031); 
+		  SM.AddState(state7011); 
 		 Object[] args7012 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "AUDIO ON" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012 = Utils.FillIFStates("","IFEQ",args7012 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012.StateMachine = new qz_StateMachine();
+		qz_IFStates state7012 = Utils.FillIFStates("","IFEQ",args7012 );
+		state7012.m_oArgLocal = oArg ;
+		state7012.StateMachine = new qz_StateMachine();
 	     // The flags are later tested with IFEQ against Constants5 fc_true (lines 40, 79, 90,
 	     // 110). Setters must use the same Constants5 values. Any other string counts as "not
 	     // true" in every one of those tests.
 	     Object[] args7060=new Object[] { Utils.FillStates("Constants5","fc_true",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7060 = Utils.FillStates("StringVariable14","Set",args7060);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7060.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7060.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7060); 
+	    qz_States state7060 = Utils.FillStates("StringVariable14","Set",args7060);
+		 state7060.m_oArgLocal = oArg ;
+		 state7060.StateMachine = null;
+		  state7012.StateMachine.AddState(state7060); 
 		 // Cross-dependency: turning audio on plays a sound only when the StringVariable91 flag
 		 // equals fc_true. The music-on branch at line 79 checks StringVariable14 the same way.
 		 // Each toggle therefore depends on the other flag's current value.
 		 Object[] args7061 = new Object[] { Utils.FillStates("StringVariable91","Get",new Object[0] ) , Utils.FillStates("Constants5","fc_true",new Object[0] ) };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7061 = Utils.FillIFStates("","IFEQ",args7061 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7061.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7061.StateMachine = new qz_StateMachine();
+		qz_IFStates state7061 = Utils.FillIFStates("","IFEQ",args7061 );
+		state7061.m_oArgLocal = oArg ;
+		state7061.StateMachine = new qz_StateMachine();
 	     Object[] args7080=new Object[] { "72d2b488-5390-11e3-88e3-337aa39b2157_90726_1385136561" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7080 = Utils.FillStates("Audio141","PlaySound",args7080);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7080.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7080.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7061.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7080); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7061); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7012); 
+	    qz_States state7080 = Utils.FillStates("Audio141","PlaySound",args7080);
+		 state7080.m_oArgLocal = oArg ;
+		 state7080.StateMachine = null;
+		  state7061.StateMachine.AddState(state7080); 
+		  state7012.StateMachine.AddState(state7061); 
+		  SM.AddState(state7012); 
 		 Object[] args7013 = new Object[] { "Music" , "Disable" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013 = Utils.FillIFStates("","IFEQ",args7013 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013.StateMachine = new qz_StateMachine();
+		qz_IFStates state7013 = Utils.FillIFStates("","IFEQ",args7013 );
+		state7013.m_oArgLocal = oArg ;
+		state7013.StateMachine = new qz_StateMachine();
 		 Object[] args7100 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "MUSIC OFF" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100 = Utils.FillIFStates("","IFEQ",args7100 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100.StateMachine = new qz_StateMachine();
+		qz_IFStates state7100 = Utils.FillIFStates("","IFEQ",args7100 );
+		state7100.m_oArgLocal = oArg ;
+		state7100.StateMachine = new qz_StateMachine();
 	     Object[] args7110=new Object[] { Utils.FillStates("Constants5","fc_false",new Object[0] ) } ;
 	    // The music toggle writes StringVariable91, the flag the audio branch reads at line 40.
 	    // Selecting "MUSIC OFF" also stops playback.
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7110 = Utils.FillStates("StringVariable91","Set",args7110);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7110.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7110.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7110); 
+	    qz_States state7110 = Utils.FillStates("StringVariable91","Set",args7110);
+		 state7110.m_oArgLocal = oArg ;
+		 state7110.StateMachine = null;
+		  state7100.StateMachine.AddState(state7110); 
 	      Object[] args7111=new Object[0] ;
-	     qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7111 = Utils.FillStates("Audio141","PlayStop",args7111);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7111.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7111.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7111); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7100); 
+	     qz_States state7111 = Utils.FillStates("Audio141","PlayStop",args7111);
+		 state7111.m_oArgLocal = oArg ;
+		 state7111.StateMachine = null;
+		  state7100.StateMachine.AddState(state7111); 
+		  state7013.StateMachine.AddState(state7100); 
 		 Object[] args7101 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "MUSIC ON" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101 = Utils.FillIFStates("","IFEQ",args7101 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101.StateMachine = new qz_StateMachine();
+		qz_IFStates state7101 = Utils.FillIFStates("","IFEQ",args7101 );
+		state7101.m_oArgLocal = oArg ;
+		state7101.StateMachine = new qz_StateMachine();
 	     Object[] args7140=new Object[] { Utils.FillStates("Constants5","fc_true",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7140 = Utils.FillStates("StringVariable91","Set",args7140);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7140.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7140.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7140); 
+	    qz_States state7140 = Utils.FillStates("StringVariable91","Set",args7140);
+		 state7140.m_oArgLocal = oArg ;
+		 state7140.StateMachine = null;
+		  state7101.StateMachine.AddState(state7140); 
 		 Object[] args7141 = new Object[] { Utils.FillStates("StringVariable14","Get",new Object[0] ) , Utils.FillStates("Constants5","fc_true",new Object[0] ) };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7141 = Utils.FillIFStates("","IFEQ",args7141 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7141.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7141.StateMachine = new qz_StateMachine();
+		qz_IFStates state7141 = Utils.FillIFStates("","IFEQ",args7141 );
+		state7141.m_oArgLocal = oArg ;
+		state7141.StateMachine = new qz_StateMachine();
 	     Object[] args7160=new Object[] { "79841c06-456a-11e3-8ce3-2f7c694df16e_6525_1383580935" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7160 = Utils.FillStates("Audio141","PlaySound",args7160);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7160.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7160.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7141.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7160); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7141); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7101); 
+	    qz_States state7160 = Utils.FillStates("Audio141","PlaySound",args7160);
+		 state7160.m_oArgLocal = oArg ;
+		 state7160.StateMachine = null;
+		  state7141.StateMachine.AddState(state7160); 
+		  state7101.StateMachine.AddState(state7141); 
+		  state7013.StateMachine.AddState(state7101); 
 		 // Rebuilds the music row from the flag just updated. True adds the "MUSIC OFF" label,
 		 // anything else adds "MUSIC ON". Exactly one of the two items is ever added by this
 		 // branch.
 		 Object[] args7102 = new Object[] { Utils.FillStates("StringVariable91","Get",new Object[0] ) , Utils.FillStates("Constants5","fc_true",new Object[0] ) };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102 = Utils.FillIFStates("","IFEQ",args7102 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.StateMachine = new qz_StateMachine();
+		qz_IFStates state7102 = Utils.FillIFStates("","IFEQ",args7102 );
+		state7102.m_oArgLocal = oArg ;
+		state7102.StateMachine = new qz_StateMachine();
 	     // The music and audio items reuse the same pair of item ids. The "OFF" labels share the
 	     // first id and the "ON" labels the second, so only the label tells the two rows apart.
 	     Object[] args7180=new Object[] { "1c84ceac-367d-11e3-8821-ef239544b3ab_5805_1381939672" , "MUSIC OFF" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7180 = Utils.FillStates("Menu6","AddMenuItem",args7180);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7180.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7180.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7180); 
+	    qz_States state7180 = Utils.FillStates("Menu6","AddMenuItem",args7180);
+		 state7180.m_oArgLocal = oArg ;
+		 state7180.StateMachine = null;
+		  state7102.StateMachine.AddState(state7180); 
 		Object[] args7181 = new Object[0] ;
 		// The else branch is a separate IF-states object hung on elseStates. It needs its own
 		// machine (next line) before it can hold states. Only states added to
 		// elseStates.StateMachine run on the else path; anything added to state7102.StateMachine
 		// belongs to the true branch.
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.elseStates = Utils.FillIFStates("","else",args7181); 
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.elseStates.StateMachine=new qz_StateMachine();
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		state7102.elseStates = Utils.FillIFStates("","else",args7181); 
+		state7102.elseStates.StateMachine=new qz_StateMachine();
+		state7102.m_oArgLocal = oArg ;
 	     Object[] args7200=new Object[] { "1ca80d04-367d-11e3-b9ad-cb54a3db6d87_5805_1381939673" , "MUSIC ON" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7200 = Utils.FillStates("Menu6","AddMenuItem",args7200);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7200.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7200.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7200); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7102); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7013); 
+	    qz_States state7200 = Utils.FillStates("Menu6","AddMenuItem",args7200);
+		 state7200.m_oArgLocal = oArg ;
+		 state7200.StateMachine = null;
+		  state7102.elseStates.StateMachine.AddState(state7200); 
+		  state7013.StateMachine.AddState(state7102); 
+		  SM.AddState(state7013); 
 		 // Same rule for the audio row: StringVariable14 equal to fc_true adds "AUDIO OFF",
 		 // otherwise "AUDIO ON".
 		 Object[] args7014 = new Object[] { Utils.FillStates("StringVariable14","Get",new Object[0] ) , Utils.FillStates("Constants5","fc_true",new Object[0] ) };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014 = Utils.FillIFStates("","IFEQ",args7014 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.StateMachine = new qz_StateMachine();
+		qz_IFStates state7014 = Utils.FillIFStates("","IFEQ",args7014 );
+		state7014.m_oArgLocal = oArg ;
+		state7014.StateMachine = new qz_StateMachine();
 	     Object[] args7220=new Object[] { "1c84ceac-367d-11e3-8821-ef239544b3ab_5805_1381939672" , "AUDIO OFF" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7220 = Utils.FillStates("Menu6","AddMenuItem",args7220);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7220.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7220.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7220); 
+	    qz_States state7220 = Utils.FillStates("Menu6","AddMenuItem",args7220);
+		 state7220.m_oArgLocal = oArg ;
+		 state7220.StateMachine = null;
+		  state7014.StateMachine.AddState(state7220); 
 		Object[] args7221 = new Object[0] ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.elseStates = Utils.FillIFStates("","else",args7221); 
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.elseStates.StateMachine=new qz_StateMachine();
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		state7014.elseStates = Utils.FillIFStates("","else",args7221); 
+		state7014.elseStates.StateMachine=new qz_StateMachine();
+		state7014.m_oArgLocal = oArg ;
 	     Object[] args7240=new Object[] { "1ca80d04-367d-11e3-b9ad-cb54a3db6d87_5805_1381939673" , "AUDIO ON" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7240 = Utils.FillStates("Menu6","AddMenuItem",args7240);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7240.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7240.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7240); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7014); 
+	    qz_States state7240 = Utils.FillStates("Menu6","AddMenuItem",args7240);
+		 state7240.m_oArgLocal = oArg ;
+		 state7240.StateMachine = null;
+		  state7014.elseStates.StateMachine.AddState(state7240); 
+		  SM.AddState(state7014); 
 		 Object[] args7015 = new Object[] { "English" , "Disable" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015 = Utils.FillIFStates("","IFEQ",args7015 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015.StateMachine = new qz_StateMachine();
+		qz_IFStates state7015 = Utils.FillIFStates("","IFEQ",args7015 );
+		state7015.m_oArgLocal = oArg ;
+		state7015.StateMachine = new qz_StateMachine();
 		 Object[] args7260 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "Japanese" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260 = Utils.FillIFStates("","IFEQ",args7260 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260.StateMachine = new qz_StateMachine();
+		qz_IFStates state7260 = Utils.FillIFStates("","IFEQ",args7260 );
+		state7260.m_oArgLocal = oArg ;
+		state7260.StateMachine = new qz_StateMachine();
 	     Object[] args7270=new Object[] { "Japanese" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7270 = Utils.FillStates("StringVariable43","Set",args7270);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7270.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7270.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7270); 
+	    qz_States state7270 = Utils.FillStates("StringVariable43","Set",args7270);
+		 state7270.m_oArgLocal = oArg ;
+		 state7270.StateMachine = null;
+		  state7260.StateMachine.AddState(state7270); 
 	     // The value to store is passed as a StringVariable43 Get state, not the string literal.
 	     // This Set is added after the StringVariable43 Set above it. With states run in the order
 	     // added, storage gets the language just chosen; swapping the two would store the previous
 	     // value.
 	     Object[] args7271=new Object[] { "LanguageType" , Utils.FillStates("StringVariable43","Get",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7271 = Utils.FillStates("LocalStorage7","Set",args7271);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7271.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7271.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7271); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7260); 
+	    qz_States state7271 = Utils.FillStates("LocalStorage7","Set",args7271);
+		 state7271.m_oArgLocal = oArg ;
+		 state7271.StateMachine = null;
+		  state7260.StateMachine.AddState(state7271); 
+		  state7015.StateMachine.AddState(state7260); 
 		 // The stored language is the selected label itself. Lines 171 and 209 only test for
 		 // "Japanese", so this label, or any other value, takes the else branches.
 		 Object[] args7261 = new Object[] { Utils.FillStates("Menu6","GetSelectedMenuLabel",new Object[0] ) , "\u82f1\u8a9e" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261 = Utils.FillIFStates("","IFEQ",args7261 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261.StateMachine = new qz_StateMachine();
+		qz_IFStates state7261 = Utils.FillIFStates("","IFEQ",args7261 );
+		state7261.m_oArgLocal = oArg ;
+		state7261.StateMachine = new qz_StateMachine();
 	     Object[] args7300=new Object[] { "\u82f1\u8a9e" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7300 = Utils.FillStates("StringVariable43","Set",args7300);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7300.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7300.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7300); 
+	    qz_States state7300 = Utils.FillStates("StringVariable43","Set",args7300);
+		 state7300.m_oArgLocal = oArg ;
+		 state7300.StateMachine = null;
+		  state7261.StateMachine.AddState(state7300); 
 	     Object[] args7301=new Object[] { "LanguageType" , Utils.FillStates("StringVariable43","Get",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7301 = Utils.FillStates("LocalStorage7","Set",args7301);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7301.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7301.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7301); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7261); 
+	    qz_States state7301 = Utils.FillStates("LocalStorage7","Set",args7301);
+		 state7301.m_oArgLocal = oArg ;
+		 state7301.StateMachine = null;
+		  state7261.StateMachine.AddState(state7301); 
+		  state7015.StateMachine.AddState(state7261); 
 		 // Runs the text selection and Display only when the application's current screen matches
 		 // Screen13's name. On any other screen nothing in this branch runs, including Display.
 		 Object[] args7262 = new Object[] { Utils.FillStates("Application0","GetCurrentScreen",new Object[0] ) , Utils.FillStates("Screen13","GetScreenName",new Object[0] ) };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262 = Utils.FillIFStates("","IFEQ",args7262 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262.StateMachine = new qz_StateMachine();
+		qz_IFStates state7262 = Utils.FillIFStates("","IFEQ",args7262 );
+		state7262.m_oArgLocal = oArg ;
+		state7262.StateMachine = new qz_StateMachine();
 		 Object[] args7330 = new Object[] { Utils.FillStates("StringVariable77","Get",new Object[0] ) , "START" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330 = Utils.FillIFStates("","IFEQ",args7330 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.StateMachine = new qz_StateMachine();
+		qz_IFStates state7330 = Utils.FillIFStates("","IFEQ",args7330 );
+		state7330.m_oArgLocal = oArg ;
+		state7330.StateMachine = new qz_StateMachine();
 		 // When StringVariable77 equals "START", a title and message are chosen by language.
 		 // "Japanese" uses the escaped strings; every other value of StringVariable43 uses
 		 // "WARNING" and the English text.
 		 Object[] args7340 = new Object[] { Utils.FillStates("StringVariable43","Get",new Object[0] ) , "Japanese" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340 = Utils.FillIFStates("","IFEQ",args7340 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.StateMachine = new qz_StateMachine();
+		qz_IFStates state7340 = Utils.FillIFStates("","IFEQ",args7340 );
+		state7340.m_oArgLocal = oArg ;
+		state7340.StateMachine = new qz_StateMachine();
 	     Object[] args7350=new Object[] { "\u6ce8\u610f\uff01" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7350 = Utils.FillStates("StringVariable62","Set",args7350);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7350.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7350.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7350); 
+	    qz_States state7350 = Utils.FillStates("StringVariable62","Set",args7350);
+		 state7350.m_oArgLocal = oArg ;
+		 state7350.StateMachine = null;
+		  state7340.StateMachine.AddState(state7350); 
 	     Object[] args7351=new Object[] { "\u3053\u306e\u30b2\u30fc\u30e0\u306f\u307e\u3069\u304b\u2606\u30de\u30ae\u30abfone\u304b\u3089\u306e\u307f\u8d77\u52d5\u3067\u304d\u307e\u3059\u3002\u300c\u7d42\u4e86\u3059\u308b\u300d\u3092\u62bc\u3057\u3066\u4e0b\u3055\u3044\u3002" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7351 = Utils.FillStates("StringVariable27","Set",args7351);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7351.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7351.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7351); 
+	    qz_States state7351 = Utils.FillStates("StringVariable27","Set",args7351);
+		 state7351.m_oArgLocal = oArg ;
+		 state7351.StateMachine = null;
+		  state7340.StateMachine.AddState(state7351); 
 		Object[] args7380 = new Object[0] ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.elseStates = Utils.FillIFStates("","else",args7380); 
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.elseStates.StateMachine=new qz_StateMachine();
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		state7340.elseStates = Utils.FillIFStates("","else",args7380); 
+		state7340.elseStates.StateMachine=new qz_StateMachine();
+		state7340.m_oArgLocal = oArg ;
 	     Object[] args7410=new Object[] { "WARNING" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7410 = Utils.FillStates("StringVariable62","Set",args7410);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7410.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7410.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7410); 
+	    qz_States state7410 = Utils.FillStates("StringVariable62","Set",args7410);
+		 state7410.m_oArgLocal = oArg ;
+		 state7410.StateMachine = null;
+		  state7340.elseStates.StateMachine.AddState(state7410); 
 	     Object[] args7411=new Object[] { "This Game can only be launched by the Maduka Magica fone. Please press terminate." } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7411 = Utils.FillStates("StringVariable27","Set",args7411);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7411.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7411.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7411); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7340); 
+	    qz_States state7411 = Utils.FillStates("StringVariable27","Set",args7411);
+		 state7411.m_oArgLocal = oArg ;
+		 state7411.StateMachine = null;
+		  state7340.elseStates.StateMachine.AddState(state7411); 
+		  state7330.StateMachine.AddState(state7340); 
 		Object[] args7430 = new Object[0] ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.elseStates = Utils.FillIFStates("","else",args7430); 
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.elseStates.StateMachine=new qz_StateMachine();
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		state7330.elseStates = Utils.FillIFStates("","else",args7430); 
+		state7330.elseStates.StateMachine=new qz_StateMachine();
+		state7330.m_oArgLocal = oArg ;
 	     // On any StringVariable77 value other than "START", the title is set to Constants5
 	     // fc_blank and only the message varies by language.
 	     Object[] args7450=new Object[] { Utils.FillStates("Constants5","fc_blank",new Object[0] ) } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7450 = Utils.FillStates("StringVariable62","Set",args7450);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7450.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7450.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7450); 
+	    qz_States state7450 = Utils.FillStates("StringVariable62","Set",args7450);
+		 state7450.m_oArgLocal = oArg ;
+		 state7450.StateMachine = null;
+		  state7330.elseStates.StateMachine.AddState(state7450); 
 		 Object[] args7451 = new Object[] { Utils.FillStates("StringVariable43","Get",new Object[0] ) , "Japanese" };
-		qz_IFStates SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451 = Utils.FillIFStates("","IFEQ",args7451 );
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.StateMachine = new qz_StateMachine();
+		qz_IFStates state7451 = Utils.FillIFStates("","IFEQ",args7451 );
+		state7451.m_oArgLocal = oArg ;
+		state7451.StateMachine = new qz_StateMachine();
 	     Object[] args7470=new Object[] { "\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002\u30db\u30fc\u30e0\u30dc\u30bf\u30f3\u3092\u62bc\u3057\u3066\u304f\u3060\u3055\u3044\u3002" } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7470 = Utils.FillStates("StringVariable27","Set",args7470);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7470.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7470.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7470); 
+	    qz_States state7470 = Utils.FillStates("StringVariable27","Set",args7470);
+		 state7470.m_oArgLocal = oArg ;
+		 state7470.StateMachine = null;
+		  state7451.StateMachine.AddState(state7470); 
 		Object[] args7490 = new Object[0] ;
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.elseStates = Utils.FillIFStates("","else",args7490); 
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.elseStates.StateMachine=new qz_StateMachine();
-		SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
+		state7451.elseStates = Utils.FillIFStates("","else",args7490); 
+		state7451.elseStates.StateMachine=new qz_StateMachine();
+		state7451.m_oArgLocal = oArg ;
 	     Object[] args7510=new Object[] { "An error has occurred. Please press the Home button." } ;
-	    qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7510 = Utils.FillStates("StringVariable27","Set",args7510);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7510.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7510.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7510); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330.elseStates.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7451); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7330); 
+	    qz_States state7510 = Utils.FillStates("StringVariable27","Set",args7510);
+		 state7510.m_oArgLocal = oArg ;
+		 state7510.StateMachine = null;
+		  state7451.elseStates.StateMachine.AddState(state7510); 
+		  state7330.elseStates.StateMachine.AddState(state7451); 
+		  state7262.StateMachine.AddState(state7330); 
 	      Object[] args7331=new Object[0] ;
 	     // Display is added to the screen branch after the whole StringVariable77 test. In added
 	     // order, StringVariable62 and StringVariable27 are already set for whichever branch ran
 	     // before the screen is shown.
-	     qz_States SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7331 = Utils.FillStates("Screen13","Display",args7331);
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7331.m_oArgLocal = oArg_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367 ;
-		 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7331.StateMachine = null;
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7331); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015.StateMachine.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7262); 
-		  SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.AddState(SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367_state7015); 
+	     qz_States state7331 = Utils.FillStates("Screen13","Display",args7331);
+		 state7331.m_oArgLocal = oArg ;
+		 state7331.StateMachine = null;
+		  state7262.StateMachine.AddState(state7331); 
+		  state7015.StateMachine.AddState(state7262); 
+		  SM.AddState(state7015); 
 	 // Nothing runs until the whole tree is attached. Any AddState placed after this call is not
 	 // part of this execution.
-	 SM_ac11632c2eb311e39c126f7aa0af53d0_1127_1379993367.Execute(null);	     
+	 SM.Execute(null);	     
 	}
 		/**
 		 * Builds a two-step machine: wait for the "time" value taken from oArgs, then terminate
@@ -7929,9 +7929,9 @@ SM.Execute(null);
 		 */
 		public static void executeStateMachine48(String n_strObjectID,String n_strEvent,qz_Argument oArgs){
 	             /* Creating the root state machine object  */
-	    qz_StateMachine SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787 = new qz_StateMachine(n_strObjectID,n_strEvent);  
+	    qz_StateMachine SM = new qz_StateMachine(n_strObjectID,n_strEvent);  
 	              /* Creating the argument object  */
-	    qz_Argument oArg_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787 = new qz_Argument(); 
+	    qz_Argument oArg = new qz_Argument(); 
 	    // Unlike every other operand here, this value is read from the caller's oArgs while the
 	    // tree is being built, not when it runs. Whatever "time" holds at call time is fixed into
 	    // the WAIT state. A null oArgs throws before anything is queued.
@@ -7939,16 +7939,16 @@ SM.Execute(null);
 	    // The empty object name with "WAIT" makes this a built-in step rather than a call on a
 	    // named object; line 17 uses the same form for "IFEQ". Terminate is added after it, so it
 	    // comes second in the machine's order.
-	    qz_States SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7480 = Utils.FillStates("","WAIT",args7480);
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7480.m_oArgLocal = oArg_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787 ;
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7480.StateMachine = null;
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787.AddState(SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7480); 
+	    qz_States state7480 = Utils.FillStates("","WAIT",args7480);
+		 state7480.m_oArgLocal = oArg ;
+		 state7480.StateMachine = null;
+		 SM.AddState(state7480); 
 	      Object[] args7481=new Object[0] ;
-	     qz_States SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7481 = Utils.FillStates("Application0","Terminate",args7481);
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7481.m_oArgLocal = oArg_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787 ;
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7481.StateMachine = null;
-		 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787.AddState(SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787_state7481); 
-	 SM_4c1aea5022b211e4ae2fa5d746c19f972884_1406648787.Execute(null);	     
+	     qz_States state7481 = Utils.FillStates("Application0","Terminate",args7481);
+		 state7481.m_oArgLocal = oArg ;
+		 state7481.StateMachine = null;
+		 SM.AddState(state7481); 
+	 SM.Execute(null);	     
 	}		
 
 	/**
@@ -8844,7 +8844,7 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 	}
 	public static void executeStateMachine55(String n_strObjectID, String n_strEvent, qz_Argument oArguments)
 	{
-		qz_StateMachine SM_Piano5 = new qz_StateMachine(n_strObjectID, n_strEvent);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument(); 
 		// Plays the sound only when StringVariable14 equals the fc_true constant of Constants5.
 		// There is no else branch, so otherwise this machine does nothing.
@@ -8858,8 +8858,8 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 		INDEX45.m_oArgLocal = oArg;
 		INDEX45.StateMachine = null;
 		INDEX44.StateMachine.AddState( INDEX45 );
-		SM_Piano5.AddState( INDEX44 );
-		SM_Piano5.Execute(null);
+		SM.AddState( INDEX44 );
+		SM.Execute(null);
 	}
 	public static void executeStateMachine56(String n_strObjectID, String n_strEvent, qz_Argument oArguments)
 	{
@@ -8902,8 +8902,8 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 
 		// Only an exact match on "START" opens the warning. The later DATA check cannot also
 		// match, because "START" does not begin with "DATA".
-		Object[] Iv1 = new Object[] {Utils.FillStates("StringVariable77","Get", new Object[]{}),"START"};
-		qz_IFStates If54 = Utils.FillIFStates("","IFEQ", Iv1);
+		Object[] vIf54 = new Object[] {Utils.FillStates("StringVariable77","Get", new Object[]{}),"START"};
+		qz_IFStates If54 = Utils.FillIFStates("","IFEQ", vIf54);
  		If54.m_oArgLocal = oArg;
  		// Branch states live in their own machine, while leaf actions keep StateMachine null.
  		If54.StateMachine = new qz_StateMachine();
@@ -8917,25 +8917,25 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 
 		// Only "Jp" selects the Japanese text. Any other value, empty included, falls to the
 		// English else branch.
-		Object[] Iv2 = new Object[] {Utils.FillStates("StringVariable43","Get", new Object[]{}),"Jp"};
-		qz_IFStates If51 = Utils.FillIFStates("","IFEQ", Iv2);
+		Object[] vIf51 = new Object[] {Utils.FillStates("StringVariable43","Get", new Object[]{}),"Jp"};
+		qz_IFStates If51 = Utils.FillIFStates("","IFEQ", vIf51);
  		If51.m_oArgLocal = oArg;
  		If51.StateMachine = new qz_StateMachine();
 
-		Object[] vStringVariable72 = new Object[] {"注意！"};
+		Object[] vAction72 = new Object[] {"注意！"};
 		// StringVariable62 carries the heading and StringVariable27 the body. Each language branch
 		// must set both, or Screen13 shows text left from an earlier run.
-		qz_States StringVariable72 = Utils.FillStates("StringVariable62","Set", vStringVariable72);
-		StringVariable72.m_oArgLocal = oArg;
-		StringVariable72.StateMachine = null;
-		If51.StateMachine.AddState(StringVariable72);
+		qz_States Action72 = Utils.FillStates("StringVariable62","Set", vAction72);
+		Action72.m_oArgLocal = oArg;
+		Action72.StateMachine = null;
+		If51.StateMachine.AddState(Action72);
 
 		// The <br></br> pairs stay inside the text as line breaks for the view that displays it.
-		Object[] vStringVariable73 = new Object[] {"このアプリはまどか☆マギカfone（ほむらfone）の魔女モードアプリの中で使い魔を10匹タップして倒した後に登場する魔女のページの口づけアイコンをタップした時のみ正常に起動できます。<br></br><br></br>アプリドロワー（アプリ一覧）やアプリのアイコンから単独での起動は許可されていません。終了を押してこのアプリを終了させてください。"};
-		qz_States StringVariable73 = Utils.FillStates("StringVariable27","Set", vStringVariable73);
-		StringVariable73.m_oArgLocal = oArg;
-		StringVariable73.StateMachine = null;
-		If51.StateMachine.AddState(StringVariable73);
+		Object[] vAction73 = new Object[] {"このアプリはまどか☆マギカfone（ほむらfone）の魔女モードアプリの中で使い魔を10匹タップして倒した後に登場する魔女のページの口づけアイコンをタップした時のみ正常に起動できます。<br></br><br></br>アプリドロワー（アプリ一覧）やアプリのアイコンから単独での起動は許可されていません。終了を押してこのアプリを終了させてください。"};
+		qz_States Action73 = Utils.FillStates("StringVariable27","Set", vAction73);
+		Action73.m_oArgLocal = oArg;
+		Action73.StateMachine = null;
+		If51.StateMachine.AddState(Action73);
 
 		//Generating an Else Element
 		Object[] vElse57 = new Object[] {};
@@ -8943,66 +8943,66 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
  		If51.elseStates.StateMachine = new qz_StateMachine();
  		If51.m_oArgLocal = oArg;
 
-		Object[] vStringVariable75 = new Object[] {"WARNING"};
-		qz_States StringVariable75 = Utils.FillStates("StringVariable62","Set", vStringVariable75);
-		StringVariable75.m_oArgLocal = oArg;
-		StringVariable75.StateMachine = null;
-		If51.elseStates.StateMachine.AddState(StringVariable75);
+		Object[] vAction75 = new Object[] {"WARNING"};
+		qz_States Action75 = Utils.FillStates("StringVariable62","Set", vAction75);
+		Action75.m_oArgLocal = oArg;
+		Action75.StateMachine = null;
+		If51.elseStates.StateMachine.AddState(Action75);
 
-		Object[] vStringVariable76 = new Object[] {"You cannot open this App from the App list.  It must be opened from the Madoka Magica fone (Homura Version) by doing the following:<br></br>- Enter the \"Witch Mode\" by clicking on the \"Kiss Mark\" when it appears on your homescreen (appears briefly at random times)<br></br>- Once in the Witch mode, you can battle a witch by going to the far-right screen and battling 10 \"Familiars\"<br></br><br></br>Please press the \"Close\" button below and good luck!"};
-		qz_States StringVariable76 = Utils.FillStates("StringVariable27","Set", vStringVariable76);
-		StringVariable76.m_oArgLocal = oArg;
-		StringVariable76.StateMachine = null;
-		If51.elseStates.StateMachine.AddState(StringVariable76);
+		Object[] vAction76 = new Object[] {"You cannot open this App from the App list.  It must be opened from the Madoka Magica fone (Homura Version) by doing the following:<br></br>- Enter the \"Witch Mode\" by clicking on the \"Kiss Mark\" when it appears on your homescreen (appears briefly at random times)<br></br>- Once in the Witch mode, you can battle a witch by going to the far-right screen and battling 10 \"Familiars\"<br></br><br></br>Please press the \"Close\" button below and good luck!"};
+		qz_States Action76 = Utils.FillStates("StringVariable27","Set", vAction76);
+		Action76.m_oArgLocal = oArg;
+		Action76.StateMachine = null;
+		If51.elseStates.StateMachine.AddState(Action76);
 
 		If54.StateMachine.AddState(If51);
 
 		// StringVariable83 and StringVariable93 are set to fc_true before Screen13 is displayed,
 		// so the screen sees them already set.
-		Object[] vStringVariable83 = new Object[] {Utils.FillStates("Constants5","fc_true", new Object[]{})};
-		qz_States StringVariable83 = Utils.FillStates("StringVariable83","Set", vStringVariable83);
-		StringVariable83.m_oArgLocal = oArg;
-		StringVariable83.StateMachine = null;
-		If54.StateMachine.AddState(StringVariable83);
+		Object[] vAction83 = new Object[] {Utils.FillStates("Constants5","fc_true", new Object[]{})};
+		qz_States Action83 = Utils.FillStates("StringVariable83","Set", vAction83);
+		Action83.m_oArgLocal = oArg;
+		Action83.StateMachine = null;
+		If54.StateMachine.AddState(Action83);
 
-		Object[] vStringVariable93 = new Object[] {Utils.FillStates("Constants5","fc_true", new Object[]{})};
-		qz_States StringVariable93 = Utils.FillStates("StringVariable93","Set", vStringVariable93);
-		StringVariable93.m_oArgLocal = oArg;
-		StringVariable93.StateMachine = null;
-		If54.StateMachine.AddState(StringVariable93);
+		Object[] vAction93 = new Object[] {Utils.FillStates("Constants5","fc_true", new Object[]{})};
+		qz_States Action93 = Utils.FillStates("StringVariable93","Set", vAction93);
+		Action93.m_oArgLocal = oArg;
+		Action93.StateMachine = null;
+		If54.StateMachine.AddState(Action93);
 
-		Object[] vScreen13 = new Object[] {};
-		qz_States Screen13 = Utils.FillStates("Screen13","Display", vScreen13);
-		Screen13.m_oArgLocal = oArg;
-		Screen13.StateMachine = null;
-		If54.StateMachine.AddState(Screen13);
+		Object[] vAction13 = new Object[] {};
+		qz_States Action13 = Utils.FillStates("Screen13","Display", vAction13);
+		Action13.m_oArgLocal = oArg;
+		Action13.StateMachine = null;
+		If54.StateMachine.AddState(Action13);
 
 		SM.AddState(If54);
 
 		// The characters taken with arguments "0" and "4" are compared with the four letters
 		// "DATA", so a value with more text after that start can still match.
-		Object[] vStringVariable77 = new Object[] {Utils.FillStates("StringVariable77","GetCharactersFrom", new Object[]{"0","4"}),"DATA"};
-		qz_IFStates If70 = Utils.FillIFStates("","IFEQ", vStringVariable77);
+		Object[] vIf70 = new Object[] {Utils.FillStates("StringVariable77","GetCharactersFrom", new Object[]{"0","4"}),"DATA"};
+		qz_IFStates If70 = Utils.FillIFStates("","IFEQ", vIf70);
  		If70.m_oArgLocal = oArg;
  		If70.StateMachine = new qz_StateMachine();
 
 		// The heading is blanked with fc_blank, so the end message shows no title.
-		Object[] vStringVariable78 = new Object[] {Utils.FillStates("Constants5","fc_blank", new Object[]{})};
-		qz_States StringVariable78 = Utils.FillStates("StringVariable62","Set", vStringVariable78);
-		StringVariable78.m_oArgLocal = oArg;
-		StringVariable78.StateMachine = null;
-		If70.StateMachine.AddState(StringVariable78);
+		Object[] vAction78 = new Object[] {Utils.FillStates("Constants5","fc_blank", new Object[]{})};
+		qz_States Action78 = Utils.FillStates("StringVariable62","Set", vAction78);
+		Action78.m_oArgLocal = oArg;
+		Action78.StateMachine = null;
+		If70.StateMachine.AddState(Action78);
 
 		Object[] vIf52 = new Object[] {Utils.FillStates("StringVariable43","Get", new Object[]{}),"Jp"};
 		qz_IFStates If52 = Utils.FillIFStates("","IFEQ", vIf52);
  		If52.m_oArgLocal = oArg;
  		If52.StateMachine = new qz_StateMachine();
 
-		Object[] vStringVariable79 = new Object[] {"魔女とのバトルが終了しました。<br></br>魔女の結界から日常モードに戻ります。<br></br>魔女モードを終了させます。ホームに戻るボタンをタップしてください。<br></br>次回の魔女の出現をお待ちください！"};
-		qz_States StringVariable79 = Utils.FillStates("StringVariable27","Set", vStringVariable79);
-		StringVariable79.m_oArgLocal = oArg;
-		StringVariable79.StateMachine = null;
-		If52.StateMachine.AddState(StringVariable79);
+		Object[] vAction79 = new Object[] {"魔女とのバトルが終了しました。<br></br>魔女の結界から日常モードに戻ります。<br></br>魔女モードを終了させます。ホームに戻るボタンをタップしてください。<br></br>次回の魔女の出現をお待ちください！"};
+		qz_States Action79 = Utils.FillStates("StringVariable27","Set", vAction79);
+		Action79.m_oArgLocal = oArg;
+		Action79.StateMachine = null;
+		If52.StateMachine.AddState(Action79);
 
 		//Generating an Else Element
 		Object[] vElse58 = new Object[] {};
@@ -9010,26 +9010,26 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
  		If52.elseStates.StateMachine = new qz_StateMachine();
  		If52.m_oArgLocal = oArg;
 
-		Object[] vStringVariable81 = new Object[] {"Your battle with the Witch is done. <br></br>You will now be transported from Witch Mode to Normal Mode.<br></br>Please press the \"Return to Home\" button below and look forward to your next opportunity to do battle with more Witches!"};
-		qz_States StringVariable81 = Utils.FillStates("StringVariable27","Set", vStringVariable81);
-		StringVariable81.m_oArgLocal = oArg;
-		StringVariable81.StateMachine = null;
-		If52.elseStates.StateMachine.AddState(StringVariable81);
+		Object[] vAction81 = new Object[] {"Your battle with the Witch is done. <br></br>You will now be transported from Witch Mode to Normal Mode.<br></br>Please press the \"Return to Home\" button below and look forward to your next opportunity to do battle with more Witches!"};
+		qz_States Action81 = Utils.FillStates("StringVariable27","Set", vAction81);
+		Action81.m_oArgLocal = oArg;
+		Action81.StateMachine = null;
+		If52.elseStates.StateMachine.AddState(Action81);
 
 		If70.StateMachine.AddState(If52);
 
 		// StringVariable93 goes back to fc_false, undoing the true set in the START branch.
-		Object[] vStringVariable89 = new Object[] {Utils.FillStates("Constants5","fc_false", new Object[]{})};
-		qz_States StringVariable89 = Utils.FillStates("StringVariable93","Set", vStringVariable89);
-		StringVariable89.m_oArgLocal = oArg;
-		StringVariable89.StateMachine = null;
-		If70.StateMachine.AddState(StringVariable89);
+		Object[] vAction89 = new Object[] {Utils.FillStates("Constants5","fc_false", new Object[]{})};
+		qz_States Action89 = Utils.FillStates("StringVariable93","Set", vAction89);
+		Action89.m_oArgLocal = oArg;
+		Action89.StateMachine = null;
+		If70.StateMachine.AddState(Action89);
 
-		Object[] vScreen15 = new Object[] {};
-		qz_States Screen15 = Utils.FillStates("Screen13","Display", vScreen15);
-		Screen15.m_oArgLocal = oArg;
-		Screen15.StateMachine = null;
-		If70.StateMachine.AddState(Screen15);
+		Object[] vAction15 = new Object[] {};
+		qz_States Action15 = Utils.FillStates("Screen13","Display", vAction15);
+		Action15.m_oArgLocal = oArg;
+		Action15.StateMachine = null;
+		If70.StateMachine.AddState(Action15);
 
 		SM.AddState(If70);
 
@@ -9046,33 +9046,33 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 		//Generating a local Argument so that it will be easier to pass Local values between actions
 		qz_Argument oArg = new qz_Argument();
 
-		Object[] vImage122 = new Object[] {"0","27","0"};
-		qz_States Image122 = Utils.FillStates("Image122","SetPosition", vImage122);
-		Image122.m_oArgLocal = oArg;
-		Image122.StateMachine = null;
-		SM.AddState(Image122);
+		Object[] vAction122 = new Object[] {"0","27","0"};
+		qz_States Action122 = Utils.FillStates("Image122","SetPosition", vAction122);
+		Action122.m_oArgLocal = oArg;
+		Action122.StateMachine = null;
+		SM.AddState(Action122);
 
 		// Arguments "1","0" here and "0","1" in the later fade run the two fades in opposite
 		// directions over the same "500".
-		Object[] vEffects110 = new Object[] {Utils.FillStates("ScrollView119","GetContainer", new Object[]{}),"1","0","500"};
-		qz_States Effects110 = Utils.FillStates("Effects110","FadeInOut", vEffects110);
-		Effects110.m_oArgLocal = oArg;
-		Effects110.StateMachine = null;
-		SM.AddState(Effects110);
+		Object[] vAction110 = new Object[] {Utils.FillStates("ScrollView119","GetContainer", new Object[]{}),"1","0","500"};
+		qz_States Action110 = Utils.FillStates("Effects110","FadeInOut", vAction110);
+		Action110.m_oArgLocal = oArg;
+		Action110.StateMachine = null;
+		SM.AddState(Action110);
 
-		Object[] vNumberVariable87 = new Object[] {"19","21"};
+		Object[] vAction87 = new Object[] {"19","21"};
 		// The random value between 19 and 21 is floored on the same variable, so PlayTrack
 		// receives a whole track number.
-		qz_States NumberVariable87 = Utils.FillStates("NumberVariable87","Random", vNumberVariable87);
-		NumberVariable87.m_oArgLocal = oArg;
-		NumberVariable87.StateMachine = null;
-		SM.AddState(NumberVariable87);
+		qz_States Action87 = Utils.FillStates("NumberVariable87","Random", vAction87);
+		Action87.m_oArgLocal = oArg;
+		Action87.StateMachine = null;
+		SM.AddState(Action87);
 
-		Object[] vNumberVariable88 = new Object[] {};
-		qz_States NumberVariable88 = Utils.FillStates("NumberVariable87","Floor", vNumberVariable88);
-		NumberVariable88.m_oArgLocal = oArg;
-		NumberVariable88.StateMachine = null;
-		SM.AddState(NumberVariable88);
+		Object[] vAction88 = new Object[] {};
+		qz_States Action88 = Utils.FillStates("NumberVariable87","Floor", vAction88);
+		Action88.m_oArgLocal = oArg;
+		Action88.StateMachine = null;
+		SM.AddState(Action88);
 
 		// StringVariable14 must equal fc_true for each of the three tracks in this method to play.
 		// The waits and moves run either way.
@@ -9081,11 +9081,11 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
  		If39.m_oArgLocal = oArg;
  		If39.StateMachine = new qz_StateMachine();
 
-		Object[] vAudio141 = new Object[] {Utils.FillStates("NumberVariable87","Get", new Object[]{})};
-		qz_States Audio141 = Utils.FillStates("Audio141","PlayTrack", vAudio141);
-		Audio141.m_oArgLocal = oArg;
-		Audio141.StateMachine = null;
-		If39.StateMachine.AddState(Audio141);
+		Object[] vAction141 = new Object[] {Utils.FillStates("NumberVariable87","Get", new Object[]{})};
+		qz_States Action141 = Utils.FillStates("Audio141","PlayTrack", vAction141);
+		Action141.m_oArgLocal = oArg;
+		Action141.StateMachine = null;
+		If39.StateMachine.AddState(Action141);
 
 		SM.AddState(If39);
 
@@ -9095,22 +9095,22 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 		WAIT39.StateMachine = null;
 		SM.AddState(WAIT39);
 
-		Object[] vImage135 = new Object[] {"-18","27","800"};
-		qz_States Image135 = Utils.FillStates("Image122","SetPosition", vImage135);
-		Image135.m_oArgLocal = oArg;
-		Image135.StateMachine = null;
-		SM.AddState(Image135);
+		Object[] vAction135 = new Object[] {"-18","27","800"};
+		qz_States Action135 = Utils.FillStates("Image122","SetPosition", vAction135);
+		Action135.m_oArgLocal = oArg;
+		Action135.StateMachine = null;
+		SM.AddState(Action135);
 
 		Object[] vIf54 = new Object[] {Utils.FillStates("StringVariable14","Get", new Object[]{}),Utils.FillStates("Constants5","fc_true", new Object[]{})};
 		qz_IFStates If54 = Utils.FillIFStates("","IFEQ", vIf54);
  		If54.m_oArgLocal = oArg;
  		If54.StateMachine = new qz_StateMachine();
 
-		Object[] vAudio142 = new Object[] {"5"};
-		qz_States Audio142 = Utils.FillStates("Audio141","PlayTrack", vAudio142);
-		Audio142.m_oArgLocal = oArg;
-		Audio142.StateMachine = null;
-		If54.StateMachine.AddState(Audio142);
+		Object[] vAction142 = new Object[] {"5"};
+		qz_States Action142 = Utils.FillStates("Audio141","PlayTrack", vAction142);
+		Action142.m_oArgLocal = oArg;
+		Action142.StateMachine = null;
+		If54.StateMachine.AddState(Action142);
 
 		SM.AddState(If54);
 
@@ -9120,11 +9120,11 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 		WAIT40.StateMachine = null;
 		SM.AddState(WAIT40);
 
-		Object[] vEffects120 = new Object[] {Utils.FillStates("ScrollView119","GetContainer", new Object[]{}),"0","1","500"};
-		qz_States Effects120 = Utils.FillStates("Effects110","FadeInOut", vEffects120);
-		Effects120.m_oArgLocal = oArg;
-		Effects120.StateMachine = null;
-		SM.AddState(Effects120);
+		Object[] vAction120 = new Object[] {Utils.FillStates("ScrollView119","GetContainer", new Object[]{}),"0","1","500"};
+		qz_States Action120 = Utils.FillStates("Effects110","FadeInOut", vAction120);
+		Action120.m_oArgLocal = oArg;
+		Action120.StateMachine = null;
+		SM.AddState(Action120);
 
 		Object[] vWAIT41 = new Object[] {"500"};
 		qz_States WAIT41 = Utils.FillStates("","WAIT", vWAIT41);
@@ -9138,32 +9138,32 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
  		Ifthen200.m_oArgLocal = oArg;
  		Ifthen200.StateMachine = new qz_StateMachine();
 
-		Object[] vNumberVariable49 = new Object[] {"0"};
-		qz_States NumberVariable49 = Utils.FillStates("NumberVariable48","Set", vNumberVariable49);
-		NumberVariable49.m_oArgLocal = oArg;
-		NumberVariable49.StateMachine = null;
-		Ifthen200.StateMachine.AddState(NumberVariable49);
+		Object[] vAction49 = new Object[] {"0"};
+		qz_States Action49 = Utils.FillStates("NumberVariable48","Set", vAction49);
+		Action49.m_oArgLocal = oArg;
+		Action49.StateMachine = null;
+		Ifthen200.StateMachine.AddState(Action49);
 
 		SM.AddState(Ifthen200);
 
 		// x = ScrollView154 width / HP of the Table88 row for StringVariable60 * NumberVariable48.
 		// For example, width 300, HP 150 and value 50 give x 100.
-		Object[] vO10 = new Object[] {Utils.FillStates("Operators3","Mul", new Object[]{Utils.FillStates("Operators3","Div", new Object[]{Utils.FillStates("ScrollView154","GetWidth", new Object[]{}),Utils.FillStates("Table88","GetNumber", new Object[]{Utils.FillStates("StringVariable60","toNumber", new Object[]{}),"HP"})}),Utils.FillStates("NumberVariable48","Get", new Object[]{})}),"-2","800"};
-		qz_States Image188 = Utils.FillStates("Image155","SetPosition", vO10);
-		Image188.m_oArgLocal = oArg;
-		Image188.StateMachine = null;
-		SM.AddState(Image188);
+		Object[] vAction188 = new Object[] {Utils.FillStates("Operators3","Mul", new Object[]{Utils.FillStates("Operators3","Div", new Object[]{Utils.FillStates("ScrollView154","GetWidth", new Object[]{}),Utils.FillStates("Table88","GetNumber", new Object[]{Utils.FillStates("StringVariable60","toNumber", new Object[]{}),"HP"})}),Utils.FillStates("NumberVariable48","Get", new Object[]{})}),"-2","800"};
+		qz_States Action188 = Utils.FillStates("Image155","SetPosition", vAction188);
+		Action188.m_oArgLocal = oArg;
+		Action188.StateMachine = null;
+		SM.AddState(Action188);
 
 		Object[] vIf56 = new Object[] {Utils.FillStates("StringVariable14","Get", new Object[]{}),Utils.FillStates("Constants5","fc_true", new Object[]{})};
 		qz_IFStates If56 = Utils.FillIFStates("","IFEQ", vIf56);
  		If56.m_oArgLocal = oArg;
  		If56.StateMachine = new qz_StateMachine();
 
-		Object[] vAudi = new Object[] {"6"};
-		qz_States Audi = Utils.FillStates("Audio141","PlayTrack", vAudi);
-		Audi.m_oArgLocal = oArg;
-		Audi.StateMachine = null;
-		If56.StateMachine.AddState(Audi);
+		Object[] vAction143 = new Object[] {"6"};
+		qz_States Action143 = Utils.FillStates("Audio141","PlayTrack", vAction143);
+		Action143.m_oArgLocal = oArg;
+		Action143.StateMachine = null;
+		If56.StateMachine.AddState(Action143);
 
 		SM.AddState(If56);
 
@@ -9205,17 +9205,17 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
  		oArg.SetData("Percentage",Percentage);
 
 		// Counter starts at 0 so the first EXP read is row 0.
-		Object[] vNumberVariable1 = new Object[] {"0"};
-		qz_States NumberVariable1 = Utils.FillStates("Local:Counter","Set", vNumberVariable1);
-		NumberVariable1.m_oArgLocal = oArg;
-		NumberVariable1.StateMachine = null;
-		SM.AddState(NumberVariable1);
+		Object[] vAction1 = new Object[] {"0"};
+		qz_States Action1 = Utils.FillStates("Local:Counter","Set", vAction1);
+		Action1.m_oArgLocal = oArg;
+		Action1.StateMachine = null;
+		SM.AddState(Action1);
 
-		Object[] vNumberVariable2 = new Object[] {"0"};
-		qz_States NumberVariable2 = Utils.FillStates("Local:Percentage","Set", vNumberVariable2);
-		NumberVariable2.m_oArgLocal = oArg;
-		NumberVariable2.StateMachine = null;
-		SM.AddState(NumberVariable2);
+		Object[] vAction2 = new Object[] {"0"};
+		qz_States Action2 = Utils.FillStates("Local:Percentage","Set", vAction2);
+		Action2.m_oArgLocal = oArg;
+		Action2.StateMachine = null;
+		SM.AddState(Action2);
 
 		Object[] vCycle = new Object[] {Utils.FillStates("StringVariable60","toNumber", new Object[]{})};
 		qz_States Cycle = Utils.FillStates("","REPFOR", vCycle);
@@ -9224,26 +9224,26 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 
 		// EXP is added before Counter is incremented, so row 0 is included. For example,
 		// StringVariable60 "3" sums rows 0, 1 and 2.
-		Object[] vNumberVariable4 = new Object[] {Utils.FillStates("Table88","GetNumber", new Object[]{Utils.FillStates("Local:Counter","Get", new Object[]{}),"EXP"})};
-		qz_States NumberVariable4 = Utils.FillStates("Local:Percentage","Add", vNumberVariable4);
-		NumberVariable4.m_oArgLocal = oArg;
-		NumberVariable4.StateMachine = null;
-		Cycle.StateMachine.AddState(NumberVariable4);
+		Object[] vAction4 = new Object[] {Utils.FillStates("Table88","GetNumber", new Object[]{Utils.FillStates("Local:Counter","Get", new Object[]{}),"EXP"})};
+		qz_States Action4 = Utils.FillStates("Local:Percentage","Add", vAction4);
+		Action4.m_oArgLocal = oArg;
+		Action4.StateMachine = null;
+		Cycle.StateMachine.AddState(Action4);
 
-		Object[] vNumberVariable5 = new Object[] {"1"};
-		qz_States NumberVariable5 = Utils.FillStates("Local:Counter","Add", vNumberVariable5);
-		NumberVariable5.m_oArgLocal = oArg;
-		NumberVariable5.StateMachine = null;
-		Cycle.StateMachine.AddState(NumberVariable5);
+		Object[] vAction5 = new Object[] {"1"};
+		qz_States Action5 = Utils.FillStates("Local:Counter","Add", vAction5);
+		Action5.m_oArgLocal = oArg;
+		Action5.StateMachine = null;
+		Cycle.StateMachine.AddState(Action5);
 
 		SM.AddState(Cycle);
 
 		// The total is stored as text via GetAsString under the lowercase key "percentage".
-		Object[] vLocalStorage7 = new Object[] {"percentage",Utils.FillStates("Local:Percentage","GetAsString", new Object[]{})};
-		qz_States LocalStorage7 = Utils.FillStates("LocalStorage7","Set", vLocalStorage7);
-		LocalStorage7.m_oArgLocal = oArg;
-		LocalStorage7.StateMachine = null;
-		SM.AddState(LocalStorage7);
+		Object[] vAction7 = new Object[] {"percentage",Utils.FillStates("Local:Percentage","GetAsString", new Object[]{})};
+		qz_States Action7 = Utils.FillStates("LocalStorage7","Set", vAction7);
+		Action7.m_oArgLocal = oArg;
+		Action7.StateMachine = null;
+		SM.AddState(Action7);
 
 		// Text is built as "Completion", a space, then the total, for example "Completion 42".
 		Object[] vTXT28 = new Object[] {"Completion"};
@@ -9252,11 +9252,11 @@ public static void executeStateMachine52(String n_strObjectID, String n_strEvent
 		TXT28.StateMachine = null;
 		SM.AddState(TXT28);
 
-		Object[] vNumberVariable3 = new Object[] {Utils.FillStates("Constants5","fc_space", new Object[]{})};
-		qz_States NumberVariable3 = Utils.FillStates("Local:Text","Concat", vNumberVariable3);
-		NumberVariable3.m_oArgLocal = oArg;
-		NumberVariable3.StateMachine = null;
-		SM.AddState(NumberVariable3);
+		Object[] vAction3 = new Object[] {Utils.FillStates("Constants5","fc_space", new Object[]{})};
+		qz_States Action3 = Utils.FillStates("Local:Text","Concat", vAction3);
+		Action3.m_oArgLocal = oArg;
+		Action3.StateMachine = null;
+		SM.AddState(Action3);
 
 		Object[] vTXT19 = new Object[] {Utils.FillStates("Local:Percentage","GetAsString", new Object[]{})};
 		qz_States TXT19 = Utils.FillStates("Local:Text","Concat", vTXT19);
